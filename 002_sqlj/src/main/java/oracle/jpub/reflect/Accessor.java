@@ -1,0 +1,102 @@
+package oracle.jpub.reflect;
+
+import java.sql.SQLException;
+
+import oracle.jpub.JPubException;
+
+/**
+ * Base for generated accessors; index and typecode are set only by setAccessors, never by the
+ * constructors.
+ */
+public abstract class Accessor {
+    private int m_index;
+    private int m_typecode;
+    private String m_javaTypeName;
+    private String m_writeDecl;
+    private String m_readDecl;
+    private String m_connectDecl;
+    private String m_declaration1;
+    private String m_declaration2;
+
+    protected Accessor() {}
+
+    protected Accessor(String javaTypeName, String declaration1, String declaration2) {
+        this(javaTypeName, declaration1, declaration2, "", "", "");
+    }
+
+    protected Accessor(String javaTypeName, String declaration1, String declaration2,
+                       String writeDecl, String readDecl, String connectDecl) {
+        m_javaTypeName = javaTypeName;
+        m_declaration1 = declaration1;
+        m_declaration2 = declaration2;
+        m_writeDecl = writeDecl;
+        m_readDecl = readDecl;
+        m_connectDecl = connectDecl;
+    }
+
+    public String getConnectDecl() {
+        return m_connectDecl;
+    }
+
+    public String getDeclaration() {
+        return m_declaration1;
+    }
+
+    public String getDeclaration2() {
+        return m_declaration2;
+    }
+
+    public int getIndex() {
+        return m_index;
+    }
+
+    public String getJavaTypeName() {
+        return m_javaTypeName;
+    }
+
+    public String getReadDecl() {
+        return m_readDecl;
+    }
+
+    public int getTypecode() {
+        return m_typecode;
+    }
+
+    public String getWriteDecl() {
+        return m_writeDecl;
+    }
+
+    protected abstract Accessor newAccessor(String javaTypeName, int typecode,
+                                            String instNamePrefix,
+                                            String instNamePrefix2,
+                                            int mapping, int translator);
+        
+    /**
+     * The accessors array must be at least as long as fields. Indexes run consecutively from the
+     * starting translator value, e.g. translator 3 with two fields gives indexes 3 and 4.
+     */
+    public void setAccessors(Map map, Field[] fields, Accessor[] accessors,
+                             int translator, SqlName context)
+        throws JPubException, SQLException {
+        for(int i=0; i<fields.length; i++) {
+            // compute attributes of accessor:
+            String fieldName = fields[i].getName();
+            // Every field type is assumed to be a SqlType; any other Type fails the cast.
+            SqlType fieldType = (SqlType)fields[i].getType();
+            int fieldTypecode = map.getJavaTypecode(fieldType.getTypecode());
+            String fieldJavaClass = map.writeTypeName(fieldType);
+            // create one accessor:
+            accessors[i] = newAccessor(fieldJavaClass, fieldTypecode,
+                                       map.getMemberName(fieldName, context),
+                                       map.getMemberNameAsSuffix(fieldName),
+                                       map.getMapping(),
+                                       translator);
+            // Set after newAccessor returns, so subclasses cannot see index or typecode while
+            // constructing.
+            accessors[i].m_index = translator;
+            accessors[i].m_typecode = fieldTypecode;
+            // Only the local copy advances; the caller's counter is unchanged.
+            translator++;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package oracle.sqlj.mesg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Norwegian ("_no") text for the Oracle customizer's messages. ResourceBundle picks this class by
+ * the locale suffix on its name, and any key not listed here is looked up in the parent bundle.
+ * The keys must therefore match the parent's keys exactly, or the message silently falls back to
+ * the parent's text. A key "mN" holds the short message. "mN@cause" and "mN@action" hold its
+ * longer explanation and remedy, and "mN@args" holds the names of the placeholders {0}, {1}, {2}
+ * used in that message.
+ */
+public class OraCustomizerErrorsText_no extends ListResourceBundle {
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle reads it once, on the
+   * first lookup, into its own key map, so changes made to the array after that are not seen. A
+   * null key or value in any row makes that first load throw NullPointerException.
+   */
+  public Object[][] getContents() { return contents; }
+  static final Object[][] contents =
+   {
+      {"m4", "posisjonert update/delete støttes ikke"},
+      {"m4@action", "En SQL-posisjonert update- eller delete-operasjon fantes i profilen. Operasjonen kan ikke utføres av Oracle ved kjøretid."},
+      {"m4@cause", "Velg og bruk en ROWID for å referere til en bestemt tabellrad."},
+      {"m5", "rekursive iteratorer støttes ikke: {0}"},
+      {"m5@args", new String[] {"iteratornavn"}},
+      {"m5@cause", "En SQL-operasjon brukte en rekursivt definert iteratortype. Den rekursivt definerte iteratortypen A er en iterator som kan inneholde A som én av kolonnetypene. En iterator kan inneholde A hvis den har enten en kolonnetype som er A eller en iterator som selv kan inneholde A."},
+      {"m5@action", "Bruk en iterator som ikke er rekursiv."},
+      {"m8", "en gyldig Oracle-tilpasning finnes"},
+      {"m8@cause", "En gyldig Oracle-tilpasning var tidligere installert i profilen som blir tilpasset. Profilen ble ikke endret."},
+      {"m8@action", "Profilen er klar til bruk med Oracle. Ingen videre handling er nødvendig."},
+      {"m9", "installerer Oracle-tilpasningen på nytt"},
+      {"m9@cause", "En eldre versjon av Oracle-tilpasningen var tidligere installert i profilen som blir tilpasset. Den gamle tilpasningen ble erstattet med en nyere versjon."},
+      {"m9@action", "Profilen er klar til bruk med Oracle. Ingen videre handling er nødvendig."},
+      {"m10", "registrerer Oracle-tilpasningen"},
+      {"m10@cause", "Oracle-tilpasningen er installert i profilen som blir tilpasset."},
+      {"m10@action", "Profilen er klar til bruk med Oracle. Ingen videre handling er nødvendig."},
+      {"m11", "feltet {1} ble ikke funnet i {0}"},
+      {"m11@args", new String[]{"class namefield name", ""}},
+      {"m11@cause", "Et felt med navnet {1} ble ikke funnet i klassen {0} for en egendefinert datum-klasse. Det er nødvendig for riktig konvertering av klassen til og fra Oracle-databasetyper."},
+      {"m11@action", "Deklarer det nødvendige feltet i den egendefinerte datum-klassen."},
+      {"m12", "feltet {1} i {0} er ikke unikt definert"},
+      {"m12@args", new String[]{"class namefield name", ""}},
+      {"m12@cause", "Mer enn ett felt med navnet {1} ble funnet i den egendefinerte datum-klassen {0}. Dette kan forekomme hvis {1} er definert i to forskjellige grensesnitt som begge er implementert av {0}.  Et entydig definert felt kreves for riktig konvertering av klassen til og fra Oracle-databasetyper."},
+      {"m12@action", "Oppdater den egendefinerte datum-klassen slik at {1} er definert bare én gang."},
+      {"m13", "feltet {1} i {0} er ikke tilgjengelig"},
+      {"m13@args", new String[]{"class namefield name", ""}},
+      {"m13@cause", "Feltet med navnet {1} var ikke felles i den egendefinerte datum-klassen {0}. Det er nødvendig for riktig konvertering av klassen til og fra Oracle-databasetyper."},
+      {"m13@action", "Deklarer feltet {1} som <-code>public</code> i den egendefinerte datum-klassen."},
+      {"m14", "feltet {1} i {0} er ikke en {2}-type"},
+      {"m14@args", new String[]{"class namefield nameclass name", "", ""}},
+      {"m14@cause", "Feltet med navnet {1} i den egendefinerte datum-klassen {0} har ikke den forventede typen {2}. Et felt av denne typen er nødvendig for å få riktig konvertering av klassen til og fra Oracle-databasetyper."},
+      {"m14@action", "Deklarer feltet {1} som skal være den angitte typen i den egendefinerte datum-klassen."},
+      {"m15", "tilpass selv om det finnes gyldige tilpasninger"},
+      {"m16", "vis versjonskompatibilitet"},
+      {"m17", "vis sammendrag av brukte Oracle-funksjoner"},
+      {"m18", "kompatibel med alle Oracle JDBC-drivere"},
+      {"m19", "kompatibel med JDBC-drivere for Oracle 7.3 eller nyere"},
+      {"m20", "kompatibel med JDBC-drivere for Oracle 8.0 eller nyere"},
+      {"m21", "kompatibel med JDBC-drivere for Oracle 8.1 eller nyere"},
+      {"m21b", "kompatibel med JDBC-drivere for Oracle 9.0 eller nyere"},
+      {"m22", "generisk JDBC-driver"},
+      {"m23", "Oracle 7.3 JDBC-driver"},
+      {"m24", "Oracle 8.0 JDBC-driver"},
+      {"m25", "Oracle 8.1 JDBC-driver"},
+      {"m25b", "Oracle 9.0 JDBC-driver"},
+      {"m26", "kompatibel med de følgende driverne:"},
+      {"m26@cause", "Parameteren compat for Oracle-tilpasseren er aktivert. En liste over versjoner av Oracle JDBC-drivere som kan brukes med den gjeldende profilen, følger denne meldingen."},
+      {"m26@action", "Bruk én av de viste JDBC-driverversjonene til å kjøre programmet."},
+      {"m27", "Brukte Oracle-funksjoner:"},
+      {"m27@cause", "Parameteren summary for Oracle-tilpasseren ble aktivert. En liste over Oracle-spesifikke typer og funksjoner som brukes av den gjeldende profilen, følger etter denne meldingen."},
+      {"m27@action", "Hvis du ønsker større flyttbarhet, må du kanskje fjerne noen av de typene og funksjonene på listen fra programmet."},
+      {"m29", "fant inkompatible typer"},
+      {"m29@cause", "Profilen inneholdt en kombinasjon av typer som ikke kunne støttes av noen Oracle JDBC-driver."},
+      {"m29@action", "Fjern de inkompatible typene fra programmet. Inkompatible typer er inkludert i typene som vises av parameteren summary."},
+      {"m28", "ingen"},
+      {"m30", "iteratorkonvertering"},
+      {"m31", "java.math.BigDecimal out-param eller -kolonne"},
+      {"m32", "ukentlig skrevet SELECT"},
+      {"m33", "SET-setning"},
+      {"m33b", "setFixedCHAR()"},
+      {"m34", "vis transformasjoner av SQL-setninger"},
+      {"m35", "<<<NEW SQL>>>"},
+      {"m35@cause", "Oracle-tilpasseren oversatte en SQL-operasjon til en Oracle-spesifikk dialekt, slik det er vist i resten av meldingen. Meldinger av denne typen aktiveres med Oracle-tilpasseren og parameteren showSQL."},
+      {"m35@action", "Dette er bare en informasjonsmelding. Ingen videre handling er nødvendig."},
+      {"m36", "kan ikke laste klassen {0}: {1}"},
+      {"m36@args", new String[]{"class nameerror description", ""}},
+      {"m36@cause", "En parameter- eller iteratorkolonne med typen {0} som er brukt i denne SQL-setningen, kunne ikke lastes av tilpasseren. For at tilpasningen skal kunne utføres, må tilpasseren være i stand til å laste alle klassene som er brukt i SQL-operasjonen."},
+      {"m36@action", "Kontroller at typen {0} finnes i .class-format, og at den finnes i CLASSPATH. Les {1} hvis du vil har flere detaljer om problemet."},
+      {"m37", "setningshurtigbufferen er deaktivert"},
+      {"m38", "setningshurtigbufferen er aktivert (størrelse = {0})"},
+      {"m39", "behold brukerspesifikk SQL-kildetekst og generer ikke databasespesifikk SQL"},
+      {"m40", "utfør optimalisering ved å definere kolonnetyper og -størrelser (krever direkte tilkobling)"},
+      {"m41", "utfør optimalisering ved å definere parametertyper og -størrelser"},
+      {"m42", "definer standard parameterstørrelser for diverse JDBC-typer"},
+      {"m42b", "bruk faste tegnbindinger for å unngå problemer med utfylling av CHAR-kolonner"},
+      {"m43", "kolonnedefinisjon for result set"},
+      {"m44", "kolonnestørrelser for result set"},
+      {"m45", "Størrelsesangivelsen {0} for parameteren {1} ble ignorert."},
+      {"m45@args", new String[]{"size hintparam", ""}},
+      {"m45@cause", "Et størrelseshint var angitt for parameteren {1}. Denne parameteren har imidlertid ikke en variabel størrelsestype. Størrelsestipset vil derfor bli ignorert."},
+      {"m46", "definisjon av parameterstørrelse"},
+      {"m47", "venstre side"},
+      {"m48", "definer parameteren {0} som {1}"},
+      {"m60", "Må være direkte tilkoblet for å kunne utføre optimalisering av result set-kolonner."},
+      {"m60@args", new String[]{}},
+      {"m60@cause", "Brukeren har angitt parameteren -P-Coptcols. Profiltilpasseren må kunne logge seg på databasen for å kunne fastsette typene og størrelsene for alle result set-kolonner."},
+      {"m60@action", "Angi tilkoblingsinformasjonen ved hjelp av parametrene -P-user, -P-password og -P-url."},
+      {"m61", "Det oppstod en feil ved fastsetting av result set-kolonnenes størrelser: {0}"},
+      {"m61@args", new String[]{"melding"}},
+      {"m61@cause", "Brukeren har angitt parameteren -P-Coptcols. Det oppstod en feil da profiltilpasseren prøvde å fastsette typene og størrelsene for kolonnene i et result set."},
+      {"m61@action", "Kontroller SQL-setningen. Du kan også utføre en tilkoblet oversettelse slik at det blir enklere å finne årsaken til feilen."},
+      {"m62", "Parameteren optparamdefaults: Ugyldig eller manglende størrelsesindikator i {0}"},
+      {"m62@args", new String[]{"størrelsestips"}},
+      {"m62@cause", "Brukeren har angitt parameteren -P-Coptparamdefaults som inneholder en kommaseparert liste over størrelsestips. Ett eller flere av tipsene hadde ikke formen <JDBC-type>(<number>) eller <JDBC-type>()."},
+      {"m63", "Parameteren optparamdefaults: Ugyldig JDBC-type i {0}"},
+      {"m63@args", new String[]{"størrelsestips"}},
+      {"m63@cause", "Brukeren har angitt parameteren -P-Coptparamdefaults som inneholder en kommaseparert liste over størrelsestips i formen <JDBC-type>(<number>) eller <JDBC-type>(). <JDBC-type> var ikke én av CHAR, VARCHAR, VARCHAR2, LONG, LONGVARCHAR, BINARY, RAW, VARBINARY, LONGVARBINARY, LONGRAW eller jokertegn XXX% som samsvarer med én eller flere av disse, eller CHAR_TYPE eller RAW_TYPE."},
+   };
+}
