@@ -155,70 +155,62 @@ public class TranslatorErrorsText_sv extends ListResourceBundle {
         { "t80@action", "Kontrollera att profilfilen \u00e4r d\u00e4r den ska vara, att den katalog som angetts med alternativet -d inte \u00e4r skrivskyddad och att Java-kompilatorn g\u00e5r att n\u00e5." },
 
 // Usage texts; later duplicate keys take precedence
-        { "t100", """
-Syntax:  sqlj [alternativ] fil1.sqlj [fil2.java] ...
-   eller   sqlj [alternativ] fil1.ser  [fil2.jar]  ...
-med alternativen:
-     -d=<katalog>           rotkatalog f\u00f6r genererade bin\u00e4ra filer
-     -encoding=<kodning>     Java-kodning f\u00f6r k\u00e4llfiler
-     -user=<anv\u00e4ndare>/<l\u00f6senord>  aktivera online-kontroll
-     -url=<url>               ange URL f\u00f6r online-kontroll
-     -status                  utskriftsstatus vid \u00f6vers\u00e4ttning
-     -compile=false           kompilera inte genererade Java-filer
-     -linemap                 instrumentera kompilerade klassfiler fr\u00e5n SQLJ-k\u00e4lla
-     -profile=false           anpassa inte genererade *.ser-profilfiler
-     -ser2class               omvandla genererade *.ser-filer till *.class-filer
-     -P-<alternativ> -C-<alternativ>  skicka -<alternativ> till profile customizer eller kompilator
-     -P-help  -C-help         h\u00e4mta hj\u00e4lp f\u00f6r profile customizer eller kompilator
-     -J-<alternativ>              skicka -<alternativ> till JavaVM som k\u00f6r SQLJ
-     -version                 h\u00e4mta SQLJ-version
-     -help-alias              h\u00e4mta hj\u00e4lp f\u00f6r kommandoradsalias
-     -help-long               h\u00e4mta fullst\u00e4ndig hj\u00e4lp f\u00f6r alla alternativ i anv\u00e4ndargr\u00e4nssnittet
-
-Obs!  placera -<nyckel>=<v\u00e4rde> i sqlj.properties som sqlj.<nyckel>=<v\u00e4rde>
-""" },
-        { "t101", """
-Genv\u00e4gar f\u00f6r SQLJ-kommandoraden:  sqlj [alternativ] file1.sqlj [file2.java] ...
-med alternativen:
--u <anv\u00e4ndare>/<l\u00f6senord>[@<url>]  - utf\u00f6r online-kontroll. <url> \u00e4r en JDBC-URL
-                                eller med urformningen <v\u00e4rd>:<port>:<sid>
--e <kodning>                 - anv\u00e4nd Java-kodning
--v                            - visa \u00f6vers\u00e4ttningsstatus
-Obs! Genv\u00e4gar kan bara anv\u00e4ndas p\u00e5 kommandoraden. Anv\u00e4nd fullst\u00e4ndig syntax f\u00f6r alternativet
-i sqlj.properties och f\u00f6r alternativ som kr\u00e4ver kontexter.
-""" },
-        { "t100", """
-Syntax:  sqlj [alternativ] fil1.sqlj [fil2.java] ...
-   eller   sqlj [alternativ] fil1.ser  [fil2.jar]  ...
-med alternativen:
-     -d=<katalog>           rotkatalog f\u00f6r genererade bin\u00e4ra filer
-     -encoding=<kodning>     Java-kodning f\u00f6r k\u00e4llfiler
-     -user=<anv\u00e4ndare>/<l\u00f6senord>  aktivera online-kontroll
-     -url=<url>               ange URL f\u00f6r online-kontroll
-     -status                  visa status under \u00f6vers\u00e4ttningen
-     -compile=false           kompilera inte genererade Java-filer
-     -linemap                 instrumentera kompilerade klassfiler fr\u00e5n SQLJ-k\u00e4llan
-     -profile=false           anpassa inte *.ser-profilfiler
-     -ser2class               konvertera genererade *.ser-filer till *.class-filer
-     -P-<alternativ> -C-<alternativ>  skicka -<alternativ> till profile customizer eller kompilator
-     -P-help  -C-help         visa hj\u00e4lptext f\u00f6r profile customizer eller kompilator
-     -J-<alternativ>              skicka -<alternativ> till den JavaVM som k\u00f6r SQLJ
-     -version                 visa SQLJ-version
-     -help-alias              visa hj\u00e4lp om kommandoradalias
-     -help-long               visa utf\u00f6rlig hj\u00e4lptext om alla alternativ f\u00f6r anv\u00e4ndaren
-
-Obs!  skriv -<nyckel>=<v\u00e4rde> i sqlj.properties som sqlj.<nyckel>=<v\u00e4rde>
-""" },
-        { "t101", """
-Genv\u00e4gar f\u00f6r SQLJ-kommandoraden:  sqlj [alternativ] fil1.sqlj [fil2.java] ...
-med alternativen:
--u <anv\u00e4ndare>/<l\u00f6senord>[@<url>]  - utf\u00f6r online-kontroll. <url> \u00e4r en JDBC-URL
-                                eller har formen <v\u00e4rd>:<port>:<SID>
--e <kodning>                 - anv\u00e4nd Java-kodning
--v                            - visa \u00f6vers\u00e4ttningsstatus
-Obs! Genv\u00e4gar kan bara anv\u00e4ndas fr\u00e5n kommandoraden. I sqlj.properties och f\u00f6r
-alternativ som kr\u00e4ver kontext anv\u00e4nder du den fullst\u00e4ndiga syntaxen f\u00f6r alternativ.
-""" },
+        { "t100", "Syntax:  sqlj [alternativ] fil1.sqlj [fil2.java] ...\n" +
+"   eller   sqlj [alternativ] fil1.ser  [fil2.jar]  ...\n" +
+"med alternativen:\n" +
+"     -d=<katalog>           rotkatalog f\u00f6r genererade bin\u00e4ra filer\n" +
+"     -encoding=<kodning>     Java-kodning f\u00f6r k\u00e4llfiler\n" +
+"     -user=<anv\u00e4ndare>/<l\u00f6senord>  aktivera online-kontroll\n" +
+"     -url=<url>               ange URL f\u00f6r online-kontroll\n" +
+"     -status                  utskriftsstatus vid \u00f6vers\u00e4ttning\n" +
+"     -compile=false           kompilera inte genererade Java-filer\n" +
+"     -linemap                 instrumentera kompilerade klassfiler fr\u00e5n SQLJ-k\u00e4lla\n" +
+"     -profile=false           anpassa inte genererade *.ser-profilfiler\n" +
+"     -ser2class               omvandla genererade *.ser-filer till *.class-filer\n" +
+"     -P-<alternativ> -C-<alternativ>  skicka -<alternativ> till profile customizer eller kompilator\n" +
+"     -P-help  -C-help         h\u00e4mta hj\u00e4lp f\u00f6r profile customizer eller kompilator\n" +
+"     -J-<alternativ>              skicka -<alternativ> till JavaVM som k\u00f6r SQLJ\n" +
+"     -version                 h\u00e4mta SQLJ-version\n" +
+"     -help-alias              h\u00e4mta hj\u00e4lp f\u00f6r kommandoradsalias\n" +
+"     -help-long               h\u00e4mta fullst\u00e4ndig hj\u00e4lp f\u00f6r alla alternativ i anv\u00e4ndargr\u00e4nssnittet\n" +
+"\n" +
+"Obs!  placera -<nyckel>=<v\u00e4rde> i sqlj.properties som sqlj.<nyckel>=<v\u00e4rde>\n" },
+        { "t101", "Genv\u00e4gar f\u00f6r SQLJ-kommandoraden:  sqlj [alternativ] file1.sqlj [file2.java] ...\n" +
+"med alternativen:\n" +
+"-u <anv\u00e4ndare>/<l\u00f6senord>[@<url>]  - utf\u00f6r online-kontroll. <url> \u00e4r en JDBC-URL\n" +
+"                                eller med urformningen <v\u00e4rd>:<port>:<sid>\n" +
+"-e <kodning>                 - anv\u00e4nd Java-kodning\n" +
+"-v                            - visa \u00f6vers\u00e4ttningsstatus\n" +
+"Obs! Genv\u00e4gar kan bara anv\u00e4ndas p\u00e5 kommandoraden. Anv\u00e4nd fullst\u00e4ndig syntax f\u00f6r alternativet\n" +
+"i sqlj.properties och f\u00f6r alternativ som kr\u00e4ver kontexter.\n" },
+        { "t100", "Syntax:  sqlj [alternativ] fil1.sqlj [fil2.java] ...\n" +
+"   eller   sqlj [alternativ] fil1.ser  [fil2.jar]  ...\n" +
+"med alternativen:\n" +
+"     -d=<katalog>           rotkatalog f\u00f6r genererade bin\u00e4ra filer\n" +
+"     -encoding=<kodning>     Java-kodning f\u00f6r k\u00e4llfiler\n" +
+"     -user=<anv\u00e4ndare>/<l\u00f6senord>  aktivera online-kontroll\n" +
+"     -url=<url>               ange URL f\u00f6r online-kontroll\n" +
+"     -status                  visa status under \u00f6vers\u00e4ttningen\n" +
+"     -compile=false           kompilera inte genererade Java-filer\n" +
+"     -linemap                 instrumentera kompilerade klassfiler fr\u00e5n SQLJ-k\u00e4llan\n" +
+"     -profile=false           anpassa inte *.ser-profilfiler\n" +
+"     -ser2class               konvertera genererade *.ser-filer till *.class-filer\n" +
+"     -P-<alternativ> -C-<alternativ>  skicka -<alternativ> till profile customizer eller kompilator\n" +
+"     -P-help  -C-help         visa hj\u00e4lptext f\u00f6r profile customizer eller kompilator\n" +
+"     -J-<alternativ>              skicka -<alternativ> till den JavaVM som k\u00f6r SQLJ\n" +
+"     -version                 visa SQLJ-version\n" +
+"     -help-alias              visa hj\u00e4lp om kommandoradalias\n" +
+"     -help-long               visa utf\u00f6rlig hj\u00e4lptext om alla alternativ f\u00f6r anv\u00e4ndaren\n" +
+"\n" +
+"Obs!  skriv -<nyckel>=<v\u00e4rde> i sqlj.properties som sqlj.<nyckel>=<v\u00e4rde>\n" },
+        { "t101", "Genv\u00e4gar f\u00f6r SQLJ-kommandoraden:  sqlj [alternativ] fil1.sqlj [fil2.java] ...\n" +
+"med alternativen:\n" +
+"-u <anv\u00e4ndare>/<l\u00f6senord>[@<url>]  - utf\u00f6r online-kontroll. <url> \u00e4r en JDBC-URL\n" +
+"                                eller har formen <v\u00e4rd>:<port>:<SID>\n" +
+"-e <kodning>                 - anv\u00e4nd Java-kodning\n" +
+"-v                            - visa \u00f6vers\u00e4ttningsstatus\n" +
+"Obs! Genv\u00e4gar kan bara anv\u00e4ndas fr\u00e5n kommandoraden. I sqlj.properties och f\u00f6r\n" +
+"alternativ som kr\u00e4ver kontext anv\u00e4nder du den fullst\u00e4ndiga syntaxen f\u00f6r alternativ.\n" },
 
         { "t110", "K\u00f6rningsbiblioteket f\u00f6r SQLJ saknas. Du m\u00e5ste inkludera {0} i CLASSPATH." },
         { "t110@args", new String[] {"sqlj runtime library"} },
