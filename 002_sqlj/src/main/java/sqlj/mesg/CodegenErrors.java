@@ -19,6 +19,7 @@ public class CodegenErrors {
      {"m8", "Code generator \"{0}\" not available."},
      {"m9","Code generator \"{0}\" cannot be instantiated from class {1}: {2}."},
      {"m10", " Fatal error in loading CodeGeneratorFactory {0}: {1}"},
+     {"m11", "SQL operation type {0} is not supported by the code generator"},
   };
 
   public static String ambiguous_iterator(String parm1)
@@ -66,6 +67,10 @@ public class CodegenErrors {
 
   public static String errorLoadCodeGenerator(String parm1, String parm2) {
       return msg("m10",new Object[]{parm1, parm2});
+  }
+
+  public static String operationNotSupported(String parm1) {
+      return msg("m11",new Object[]{parm1});
   }
 
   // Messages numbered 7 and above are taken from the delta table,

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 import sqlj.runtime.profile.Profile;
 import sqlj.runtime.profile.RTResultSet;
 import sqlj.runtime.profile.ref.IterConvertProfile;
-import sqlj.runtime.profile.ref.RTResultSetJDBC;
+import sqlj.runtime.ref.JdbcRTResultSet;
 
 /**
  ** The accessor class for Oracle SQL Cursors.  Converts java.sql.ResultSets
@@ -87,7 +87,7 @@ public class OraIterClosure extends OraDynamicClosure
 		// The JDBC result set is wrapped with the profile's type map, then adapted to the iterator
 		// description before conversion.
 		RTResultSet trs = profile.newResultSet(
-			new RTResultSetJDBC(rs, profile.getTypeMap(), null) , 
+			new JdbcRTResultSet(rs, null, profile.getTypeMap()) , 
 			cti.getIteratorInfo());
 		return IterConvertProfile.IterConvertStatement.createIterator(pd, cti.getTypeInfo(), trs);
 	}	

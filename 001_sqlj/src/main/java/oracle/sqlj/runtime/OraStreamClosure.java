@@ -22,7 +22,7 @@ public class OraStreamClosure extends OraDynamicClosure
   private int m_sqlType;
 
   protected static final Class[] STREAM_CONSTRUCTOR_PARAMS =
-  { ( OraStreamClosure.inputStreamClass!=null ? OraStreamClosure.inputStreamClass : (OraStreamClosure.inputStreamClass = OraDynamicClosure.class$("java.io.InputStream")))};
+  { ( OraStreamClosure.inputStreamClass!=null ? OraStreamClosure.inputStreamClass : (OraStreamClosure.inputStreamClass = OraDynamicClosure.classLiteral("java.io.InputStream")))};
 
   // Cached java.io.InputStream class
   static Class inputStreamClass;

@@ -85,6 +85,7 @@ class OracleSimpleCheckerImpl extends SimpleCheckerImpl
     private PreparedStatement pstmt5;
     private CallableStatement cstmt; // this is for has_default
     private Connection        lastConn;
+    private ResultSet         rset; // result of the last dictionary query
       
     private boolean m_registered_disposal = false; // true once the cleanup hook is registered
 

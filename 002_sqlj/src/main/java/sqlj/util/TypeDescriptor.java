@@ -1,0 +1,8 @@
+package sqlj.util;
+
+/**
+ * Describes the type a parselet produces.
+ */
+public class TypeDescriptor
+{
+}

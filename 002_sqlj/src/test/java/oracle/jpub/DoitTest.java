@@ -1,0 +1,190 @@
+package oracle.jpub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
+
+import oracle.jpub.mesg.AbstractMessages;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Runs the publisher as a user does, each publish in a fresh JVM, against the sample schema
+ * (sample-schema.sql) in the stand-in database, and checks key lines of what it writes.
+ */
+public class DoitTest
+{
+  @ClassRule public static TemporaryFolder tmp = new TemporaryFolder();
+  static String url;
+  File out;
+
+  @BeforeClass public static void schema() throws Exception
+  {
+    url = "jdbc:h2:" + tmp.getRoot() + "/db;MODE=Oracle";
+    Connection c = DriverManager.getConnection(url, "SA", "");
+    c.createStatement().execute("RUNSCRIPT FROM 'classpath:/oracle/jpub/sample-schema.sql'");
+    c.close();
+  }
+
+  /** Runs Doit in a new JVM as SCOTT, writing below a new folder out; returns what it printed. */
+  String publish(String... args) throws Exception
+  {
+    out = tmp.newFolder();
+    List<String> cmd = new ArrayList<String>(Arrays.asList(
+      new File(System.getProperty("java.home"), "bin/java").getPath(), "-Dsqlj.stub.url=" + url,
+      "-Duser.language=en", "-cp", System.getProperty("java.class.path"), "oracle.jpub.Doit",
+      "-user=scott/tiger", "-url=jdbc:oracle:thin:@", "-dir=" + out));
+    cmd.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(cmd).directory(out).redirectErrorStream(true).start();
+    String printed = new Scanner(p.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    p.waitFor();
+    return printed;
+  }
+
+  String file(String name) throws IOException
+  {
+    return new String(Files.readAllBytes(new File(out, name).toPath()), "UTF-8");
+  }
+
+  File input(String text) throws IOException
+  {
+    File f = tmp.newFile();
+    FileOutputStream os = new FileOutputStream(f);
+    os.write(text.getBytes("UTF-8"));
+    os.close();
+    return f;
+  }
+
+  /** Runs Doit in this JVM (no connection is made) and returns what it reported. */
+  static String inProcess(String... args)
+  {
+    final StringBuffer sb = new StringBuffer();
+    String[] files = Doit.main(args, new AbstractMessages() {
+      public void handleException(Exception e) { sb.append(e.getMessage()).append('\n'); }
+      public void printError(String message) { sb.append(message).append('\n'); }
+    });
+    assertEquals(0, files.length);
+    return sb.toString();
+  }
+
+  @Test public void usageAndOptionErrors()
+  {
+    assertTrue(inProcess().contains("-user=<username>/<password>"));
+    assertTrue(inProcess("-bogus").contains("J2T-100, ERROR: Option -bogus is invalid"));
+    String s = inProcess("-sql=PERSON", "-methods=maybe");
+    assertTrue(s.contains("Option -methods=maybe is invalid"));
+    assertTrue(s.contains("J2T-101, ERROR: No user was given"));
+  }
+
+  @Test public void failedConnectionIsReported()
+  {
+    String s = inProcess("-user=scott/tiger", "-driver=org.h2.Driver", "-url=jdbc:nowhere:");
+    assertTrue(s.contains("when registering org.h2.Driver as JDBC driver"));
+    assertTrue(s.contains("J2T-102, ERROR: Unable to connect to the database as user scott"));
+  }
+
+  @Test public void publishAllTypesAndPackages() throws Exception
+  {
+    String s = publish();
+    assertTrue(s.contains("J2T-116, ERROR: Type BOOLEAN not found"));
+    String person = file("Person.sqlj");
+    assertTrue(person.contains("public class Person implements ORAData, ORADataFactory"));
+    assertTrue(person.contains("public Address getHome() throws SQLException"));
+    assertTrue(person.contains("public java.math.BigDecimal getAge ()"));
+    assertTrue(person.contains("_map.put(\"SCOTT.EMPLOYEE\",Employee.getORADataFactory());"));
+    String employee = file("Employee.java");
+    assertTrue(employee.contains("public class Employee extends Person"));
+    assertTrue(employee.contains("public PersonRef getBoss()"));
+    assertTrue(employee.contains("public oracle.sql.BLOB getPhoto()"));
+    assertTrue(file("PersonRef.java").contains("public class PersonRef"));
+    assertTrue(file("PhoneList.java").contains("public String[] getArray()"));
+    assertTrue(file("AddrTab.java").contains("public Address[] getArray()"));
+    assertTrue(file("XmlDoc.java").contains("public class XmlDoc"));
+    String pkg = file("EmpPkg.sqlj");
+    assertTrue(pkg.contains("VALUES(SCOTT.EMP_PKG.GET_NAME("));
+    assertTrue(pkg.contains("/* Unable to generate method \"raise\""));
+    assertTrue(file("Toplevel.sqlj").contains("VALUES(GET_COUNT("));
+  }
+
+  @Test public void objectTypesUnderEachMapping() throws Exception
+  {
+    String s = publish("-compatible=CustomDatum", "-mapping=oracle", "-case=same", "-package=p",
+                       "-access=protected", "-serializable=true", "-tostring=true",
+                       "-methods=none", "-sql=PERSON,EMP_PKG");
+    assertTrue(s.contains("J2T-117, ERROR: Nothing was generated for package SCOTT.EMP_PKG"));
+    String person = file("p/PERSON.java");
+    assertTrue(person.contains("package p;"));
+    assertTrue(person.contains("public class PERSON implements CustomDatum, CustomDatumFactory, java.io.Serializable"));
+    assertTrue(person.contains("protected oracle.sql.DATE getBORN() throws SQLException"));
+    assertTrue(person.contains("public String toString()"));
+    s = publish("-usertypes=jdbc", "-numbertypes=jdbc", "-context=generated",
+                "-sql=EMPLOYEE,ADDR_TAB,JPERSON");
+    assertTrue(s.contains("J2T-123, ERROR: SCOTT.ADDR_TAB is a collection type"));
+    assertTrue(s.contains("The SQLJ Object type SCOTT.JPERSON cannot be used with the current mapping"));
+    String employee = file("Employee.java");
+    assertTrue(employee.contains("public class Employee extends Person implements SQLData"));
+    assertTrue(employee.contains("public java.sql.Ref getBoss()"));
+    assertTrue(employee.contains("setSalary(stream.readBigDecimal());"));
+    assertTrue(file("Person.sqlj").contains("_Ctx"));
+    assertFalse(new File(out, "PersonRef.java").exists());
+  }
+
+  @Test public void packageWithPlsqlWrapper() throws Exception
+  {
+    publish("-sql=EMP_PKG:EmpPackage", "-plsqlmap=always", "-plsqlfile=wrap.sql",
+            "-plsqlpackage=MY_WRAP",
+            "-addtypemap=BOOLEAN:boolean:INTEGER:SYS.SQLJUTL.INT2BOOL:SYS.SQLJUTL.BOOL2INT");
+    assertTrue(file("EmpPackage.sqlj").contains("CALL MY_WRAP.EMP_PKG$RAISE("));
+    String wrap = file("wrap.sql");
+    assertTrue(wrap.contains("PROCEDURE EMP_PKG$RAISE (PCT IN OUT NUMBER,OK INTEGER)"));
+    assertTrue(wrap.contains("OK_ := SYS.SQLJUTL.INT2BOOL(OK);"));
+  }
+
+  @Test public void intypeFileAndListsWithRenames() throws Exception
+  {
+    File in = input("// persons\nSQL \"PERSON\" GENERATE PersonBase AS my.Person\n"
+                    + "  TRANSLATE NAME AS fullName, GET_AGE AS age\n"
+                    + "TYPE scott.address AS Addr VERSION = \"1.0\" /* done */ SQL TOPLEVEL (GET_%)\n");
+    publish("-input=" + in, "-sql=EMP_PKG:EmpPackage", "-package=pk");
+    String base = file("pk/PersonBase.sqlj");
+    assertTrue(base.contains("public class PersonBase implements ORAData"));
+    assertTrue(base.contains("public String getfullName()"));
+    assertTrue(base.contains("public java.math.BigDecimal age ()"));
+    assertTrue(file("my/Person.sqlj").contains("public class Person extends pk.PersonBase"));
+    assertTrue(file("pk/Addr.java").contains("public class Addr"));
+    assertTrue(file("pk/Toplevel.sqlj").contains("getCount"));
+    assertTrue(file("pk/EmpPackage.sqlj").contains("public class EmpPackage"));
+  }
+
+  @Test public void intypeFileErrors() throws Exception
+  {
+    File in = input("SQL NO_SUCH\r\nTYPE PERSON\r\nTYPE person\r\nTYPE NOTHING\r\nSQL EMP_PKG AS # x\r\n");
+    String s = publish("-input=" + in);
+    assertTrue(s.contains(in + ":1.5: J2T-115, ERROR: No type or package named SCOTT.NO_SUCH was found"));
+    assertTrue(s.contains(in + ":3.6: J2T-111, ERROR: Type SCOTT.PERSON is declared more than once"));
+    assertTrue(s.contains(in + ":4.6: J2T-116, ERROR: Type SCOTT.NOTHING not found"));
+    assertTrue(s.contains(in + ": Encountered \"#\" at line 5, column 16."));
+    assertEquals(0, out.list().length);
+  }
+
+  @Test public void typeMapEntriesAreUsedNotGenerated() throws Exception
+  {
+    publish("-addtypemap=SCOTT.ADDRESS:my.Addr", "-sql=PERSON");
+    assertTrue(file("Person.sqlj").contains("public my.Addr getHome() throws SQLException"));
+    assertFalse(new File(out, "Address.java").exists());
+  }
+}

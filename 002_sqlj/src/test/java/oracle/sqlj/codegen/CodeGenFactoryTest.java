@@ -1,0 +1,165 @@
+package oracle.sqlj.codegen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.StringWriter;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.Vector;
+
+import javax.tools.ToolProvider;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import sqlj.framework.JSClass;
+import sqlj.framework.checker.HostItem;
+import sqlj.framework.checker.SQLOperation;
+import sqlj.framework.error.ErrorLog;
+import sqlj.framework.error.LogEntry;
+import sqlj.framework.error.Position;
+import sqlj.framework.options.PropertyList;
+import sqlj.runtime.profile.SetTransactionDescriptor;
+import sqlj.syntax.ContextElem;
+import sqlj.syntax.CursorElem;
+import sqlj.syntax.Elem;
+import sqlj.syntax.ExecElem;
+import sqlj.util.DefaultParselet;
+import sqlj.util.OutputContext;
+import sqlj.util.Parselet;
+import sqlj.util.TypeDescriptor;
+import sqlj.util.UnitDescriptor;
+
+/** The code generator as the translator drives it: CodeGenFactory, newCodeGenerator, generate. */
+public class CodeGenFactoryTest
+{
+  static Vector log = new Vector();
+  static ErrorLog errors = new ErrorLog() {
+    public void addEntry(LogEntry e) { log.addElement(e); }
+    public void addEntry(LogEntry e, int line, int col) { addEntry(e); }
+    public void addEntryRegion(LogEntry e, int l1, int c1, int l2, int c2) { addEntry(e); }
+    public int errorCount() { return log.size(); }
+    public int warningCount() { return 0; }
+    public void incErrorCount() { }
+    public void incWarningCount() { }
+    public Position getDefaultRegion() { return null; }
+    public String getFileName() { return "Demo.sqlj"; }
+    public void setFileName(String name) { }
+  };
+  static final UnitDescriptor UNIT = new UnitDescriptor("Demo");
+  static Parselet unit = new DefaultParselet() {
+    public Parselet getDefiningUnit() { return this; }
+    public TypeDescriptor getDescriptor() { return UNIT; }
+  };
+  static CodeGenFactory factory;
+
+  @BeforeClass
+  public static void setUp() throws Exception
+  {
+    Generator.resetStaticVariables();
+    factory = new CodeGenFactory();
+    factory.setOptions(new PropertyList(), errors);
+  }
+
+  static String gen(Elem e) throws Exception
+  {
+    log.clear();
+    StringWriter sw = new StringWriter();
+    assertTrue(factory.newCodeGenerator(e).generate(new OutputContext(sw)));
+    return sw.toString();
+  }
+
+  static HostItem item(JSClass type, String expr, int mode) { return new HostItem(type, expr, mode); }
+
+  static ExecElem exec(int op, String sql, HostItem[] items, JSClass result)
+  {
+    return new ExecElem(unit, errors, new SQLOperation(op, sql, items, result));
+  }
+
+  static JSClass cls(String name) throws Exception
+  {
+    return JSClass.reflectSystemClass(Class.forName(name));
+  }
+
+  static ContextElem ctx = new ContextElem(unit, errors, "public static", "Ctx", null);
+  static CursorElem empIter = new CursorElem(unit, errors, "public static", "EmpIter", null,
+      new String[] { "id", "name" }, new JSClass[] { JSClass.int_TYPE, JSClass.String_TYPE });
+  static CursorElem posIter;
+
+  /** The clauses of Demo.run, one of each kind, in order. */
+  static Elem[] clauses() throws Exception
+  {
+    posIter = new CursorElem(unit, errors, "public static", "PosIter",
+        new JSClass[] { cls("sqlj.runtime.Scrollable") }, null,
+        new JSClass[] { JSClass.Integer_TYPE, JSClass.String_TYPE });
+    ExecElem ddl = exec(SQLOperation.STATEMENT, "CREATE TABLE emp (id INT, name VARCHAR(20))", null, null);
+    ddl.setConnectionContext("ctx", ctx.getDeclaredClass());
+    ExecElem ins = exec(SQLOperation.STATEMENT, "INSERT INTO emp VALUES (?, ?)", new HostItem[] {
+        item(JSClass.int_TYPE, "id", HostItem.IN), item(JSClass.String_TYPE, "name", HostItem.IN) }, null);
+    ExecElem query = exec(SQLOperation.QUERY, "SELECT id, name FROM emp WHERE id > ? ORDER BY id",
+        new HostItem[] { item(JSClass.int_TYPE, "0", HostItem.IN) }, empIter.getDeclaredClass());
+    query.setResultExpression("emp");
+    ExecElem into = exec(SQLOperation.SELECT_INTO, "SELECT name FROM emp WHERE id = ?",
+        new HostItem[] { item(JSClass.int_TYPE, "id", HostItem.IN) }, null);
+    into.setIntoItems(new HostItem[] { item(JSClass.String_TYPE, "nm", HostItem.OUT) });
+    ExecElem values = exec(SQLOperation.VALUES, "BEGIN ? := UPPER(?); END;", new HostItem[] {
+        item(JSClass.String_TYPE, "up", HostItem.OUT), item(JSClass.String_TYPE, "nm", HostItem.IN) }, null);
+    ExecElem setTx = exec(SQLOperation.SET_TRANSACTION, "SET TRANSACTION ISOLATION LEVEL READ COMMITTED", null, null);
+    setTx.getSQL().setDescriptor(new SetTransactionDescriptor(java.sql.Connection.TRANSACTION_READ_COMMITTED, 3));
+    HostItem[] sp = { item(JSClass.String_TYPE, "\"sp1\"", HostItem.IN) };
+    ExecElem cast = exec(ExecElem.ITERATOR_CONVERSION, "CAST ?",
+        new HostItem[] { item(JSClass.ResultSet_TYPE, "rs", HostItem.IN) }, posIter.getDeclaredClass());
+    cast.setResultExpression("pos");
+    ExecElem fetch = exec(ExecElem.FETCH, "FETCH ? INTO",
+        new HostItem[] { item(posIter.getDeclaredClass(), "pos", HostItem.IN) }, null);
+    fetch.setIntoItems(new HostItem[] { item(JSClass.Integer_TYPE, "n1", HostItem.OUT),
+                                        item(JSClass.String_TYPE, "s1", HostItem.OUT) });
+    return new Elem[] { ctx, empIter, posIter, ddl, ins, exec(SQLOperation.COMMIT, "COMMIT", null, null),
+        query, into, values, setTx, exec(SQLOperation.SAVEPOINT, "SAVEPOINT sp1", sp, null),
+        exec(SQLOperation.STATEMENT, "DELETE FROM emp", null, null),
+        exec(SQLOperation.ROLLBACK_TO_SAVEPOINT, "ROLLBACK TO sp1", sp, null), cast, fetch };
+  }
+
+  static final String[] BETWEEN = {
+    "", "", "", "public static String run(java.sql.Connection conn) throws Exception {\n"
+    + "  StringBuffer out = new StringBuffer(); Ctx ctx = new Ctx(conn); int id = 1; String name = \"ann\";\n"
+    + "  String nm = null, up = null, s1 = null; Integer n1 = null; EmpIter emp; PosIter pos;\n"
+    + "  sqlj.runtime.ref.DefaultContext.setDefaultContext(new sqlj.runtime.ref.DefaultContext(conn));\n",
+    "", "id = 2; name = \"bob\";\n", "", "", "while (emp.next()) out.append(emp.id()).append(emp.name()).append(';'); emp.close();\n",
+    "out.append(nm);\n", "out.append(up);\n", "", "", "",
+    "java.sql.ResultSet rs = conn.createStatement().executeQuery(\"SELECT id, name FROM emp ORDER BY id\");\n", "",
+    "out.append(';').append(n1).append(s1).append(pos.endFetch());\n  return out.toString();\n}\n"
+  };
+
+  @Test
+  public void generatedUnitCompilesAndRuns() throws Exception
+  {
+    Elem[] elems = clauses();
+    StringBuffer src = new StringBuffer("public class Demo {\n");
+    for (int i = 0; i < elems.length; i++) {
+      src.append(BETWEEN[i]).append(gen(elems[i]));
+      assertEquals(src.toString(), 0, log.size());
+    }
+    src.append(BETWEEN[elems.length]).append("}\n");
+    File dir = new File(System.getProperty("java.io.tmpdir"), "cgtest" + System.nanoTime());
+    dir.mkdirs();
+    FileWriter w = new FileWriter(new File(dir, "Demo.java"));
+    w.write(src.toString());
+    w.close();
+    String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+    assertEquals(src.toString(), 0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+        "-nowarn", "-cp", cp, "-d", dir.getPath(), new File(dir, "Demo.java").getPath()));
+    System.setProperty("sqlj.stub.url", "jdbc:h2:mem:codegen;MODE=Oracle;DB_CLOSE_DELAY=-1");
+    Class.forName("oracle.jdbc.driver.OracleDriver");
+    Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@");
+    conn.setAutoCommit(false);
+    Class demo = new URLClassLoader(new URL[] { dir.toURI().toURL() }, getClass().getClassLoader()).loadClass("Demo");
+    assertEquals("1ann;2bob;bobBOB;1annfalse", demo.getMethod("run", new Class[] { Connection.class }).invoke(null, conn));
+    assertEquals(Connection.TRANSACTION_READ_COMMITTED, conn.getTransactionIsolation());
+  }
+}
