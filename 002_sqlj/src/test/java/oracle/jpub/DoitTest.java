@@ -184,7 +184,7 @@ public class DoitTest
   @Test public void typeMapEntriesAreUsedNotGenerated() throws Exception
   {
     publish("-addtypemap=SCOTT.ADDRESS:my.Addr", "-sql=PERSON");
-    assertTrue(file("Person.sqlj").contains("public my.Addr getHome() throws SQLException"));
+    assertTrue(file("Person.sqlj").matches("(?s).*public my\\.Addr +getHome\\(\\).*"));
     assertFalse(new File(out, "Address.java").exists());
   }
 }

@@ -117,6 +117,10 @@ public class ProfileTest
     entry("SELECT ID, NAME FROM T ORDER BY ID", 2, 2, 16, null, null),
     entry("{? = call UPPER(?)}", 5, 4, 8,
           new TypeInfo[] { type("java.lang.String", Types.VARCHAR, TypeInfo.OUT), NAME }, null),
+    // meta binds: the table name is SQL text bound at run time, the id is JDBC parameter 1
+    new EntryInfo("SELECT ID FROM ? WHERE ID > ?", 2, 2, 16,
+                  new TypeInfo[] { new TypeInfoImpl("java.lang.String", Types.VARCHAR, null, 1, 15, null), ID },
+                  1, null, null, new Object[] { null, new Integer(1) }),
   };
 
   int insert(Object key, int id, String name) throws SQLException
@@ -160,6 +164,13 @@ public class ProfileTest
     assertEquals(2, rows(key));
     ec.setMaxRows(0);
     assertEquals(5, rows(key));
+    RTStatement s = ec.registerStatement(ctx, key, 3);
+    s.setObject(2, new Integer(3));
+    s.setString(1, "T");
+    RTResultSet rs = ec.executeQuery();
+    ec.releaseStatement();
+    assertTrue(rs.next() && rs.next() && !rs.next());
+    rs.close();
     // OUT parameter, registered by the profile
     RTCallableStatement call = (RTCallableStatement) ec.registerStatement(ctx, key, 2);
     call.setString(2, "abc");

@@ -570,7 +570,7 @@ public class IntypeParser implements IntypeParserConstants {
     {
       System.out.println( "Input file Checker tool (IntypeParser): " +
                           "Usage is:" );
-      System.out.println( "         java oracle.jpub.IntypeParser inputfile" );
+      System.out.println( "         java oracle.jpub.publish.IntypeParser inputfile" );
       System.out.println( "" );
       System.out.println( "Where inputfile is a Java list resource file." );
     }

@@ -34,7 +34,7 @@ public class ParseException extends Exception
     StringBuffer sb = new StringBuffer("Encountered ");
     sb.append(tok.kind == 0 ? m_tokenImage[0] : "\"" + tok.image + "\"");
     sb.append(" at line ").append(tok.beginLine).append(", column ").append(tok.beginColumn);
-    sb.append(".\nWas expecting ").append(m_expected.length == 1 ? ":" : "one of:");
+    sb.append(".\nWas expecting").append(m_expected.length == 1 ? ":" : " one of:");
     for (int i = 0; i < m_expected.length; i++)
     {
       sb.append("\n   ");

@@ -99,7 +99,7 @@ public class CodeGenFactoryTest
         new JSClass[] { JSClass.Integer_TYPE, JSClass.String_TYPE });
     ExecElem ddl = exec(SQLOperation.STATEMENT, "CREATE TABLE emp (id INT, name VARCHAR(20))", null, null);
     ddl.setConnectionContext("ctx", ctx.getDeclaredClass());
-    ExecElem ins = exec(SQLOperation.STATEMENT, "INSERT INTO emp VALUES (?, ?)", new HostItem[] {
+    ExecElem ins = exec(SQLOperation.STATEMENT, "INSERT INTO emp VALUES (?, ?), (2, 'bob')", new HostItem[] {
         item(JSClass.int_TYPE, "id", HostItem.IN), item(JSClass.String_TYPE, "name", HostItem.IN) }, null);
     ExecElem query = exec(SQLOperation.QUERY, "SELECT id, name FROM emp WHERE id > ? ORDER BY id",
         new HostItem[] { item(JSClass.int_TYPE, "0", HostItem.IN) }, empIter.getDeclaredClass());
@@ -119,10 +119,26 @@ public class CodeGenFactoryTest
         new HostItem[] { item(posIter.getDeclaredClass(), "pos", HostItem.IN) }, null);
     fetch.setIntoItems(new HostItem[] { item(JSClass.Integer_TYPE, "n1", HostItem.OUT),
                                         item(JSClass.String_TYPE, "s1", HostItem.OUT) });
+    ExecElem call = exec(SQLOperation.CALL, "BEGIN BUMP(?, ?); END;", new HostItem[] {
+        item(JSClass.int_TYPE, "id", HostItem.IN), item(JSClass.Integer_TYPE, "k", HostItem.INOUT) }, null);
     return new Elem[] { ctx, empIter, posIter, ddl, ins, exec(SQLOperation.COMMIT, "COMMIT", null, null),
         query, into, values, setTx, exec(SQLOperation.SAVEPOINT, "SAVEPOINT sp1", sp, null),
         exec(SQLOperation.STATEMENT, "DELETE FROM emp", null, null),
-        exec(SQLOperation.ROLLBACK_TO_SAVEPOINT, "ROLLBACK TO sp1", sp, null), cast, fetch };
+        exec(SQLOperation.ROLLBACK_TO_SAVEPOINT, "ROLLBACK TO sp1", sp, null),
+        exec(SQLOperation.RELEASE_SAVEPOINT, "RELEASE sp1", sp, null), cast, fetch,
+        exec(SQLOperation.STATEMENT, "CREATE ALIAS BUMP FOR \"" + CodeGenFactoryTest.class.getName() + ".bump\"", null, null),
+        call, exec(SQLOperation.ROLLBACK, "ROLLBACK", null, null) };
+  }
+
+  /** The procedure BUMP(a IN, b IN OUT): b becomes a + b; as the stand-in wants it, one row of the argument values. */
+  public static java.sql.ResultSet bump(Integer a, Integer b)
+  {
+    org.h2.tools.SimpleResultSet row = new org.h2.tools.SimpleResultSet();
+    row.addColumn("A", java.sql.Types.INTEGER, 10, 0);
+    row.addColumn("B", java.sql.Types.INTEGER, 10, 0);
+    if (a != null && b != null) // H2 calls with nulls first, for the columns
+      row.addRow(new Object[] { a, new Integer(a.intValue() + b.intValue()) });
+    return row;
   }
 
   static final String[] BETWEEN = {
@@ -130,10 +146,11 @@ public class CodeGenFactoryTest
     + "  StringBuffer out = new StringBuffer(); Ctx ctx = new Ctx(conn); int id = 1; String name = \"ann\";\n"
     + "  String nm = null, up = null, s1 = null; Integer n1 = null; EmpIter emp; PosIter pos;\n"
     + "  sqlj.runtime.ref.DefaultContext.setDefaultContext(new sqlj.runtime.ref.DefaultContext(conn));\n",
-    "", "id = 2; name = \"bob\";\n", "", "", "while (emp.next()) out.append(emp.id()).append(emp.name()).append(';'); emp.close();\n",
+    "", "", "", "while (emp.next()) out.append(emp.id()).append(emp.name()).append(';'); emp.close(); id = 2;\n",
     "out.append(nm);\n", "out.append(up);\n", "", "", "",
-    "java.sql.ResultSet rs = conn.createStatement().executeQuery(\"SELECT id, name FROM emp ORDER BY id\");\n", "",
-    "out.append(';').append(n1).append(s1).append(pos.endFetch());\n  return out.toString();\n}\n"
+    "", "java.sql.ResultSet rs = conn.createStatement().executeQuery(\"SELECT id, name FROM emp ORDER BY id\");\n", "",
+    "out.append(';').append(n1).append(s1).append(pos.endFetch()); Integer k = 40;\n", "", "",
+    "out.append(k);\n  return out.toString();\n}\n"
   };
 
   @Test
@@ -159,7 +176,54 @@ public class CodeGenFactoryTest
     Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@");
     conn.setAutoCommit(false);
     Class demo = new URLClassLoader(new URL[] { dir.toURI().toURL() }, getClass().getClassLoader()).loadClass("Demo");
-    assertEquals("1ann;2bob;bobBOB;1annfalse", demo.getMethod("run", new Class[] { Connection.class }).invoke(null, conn));
+    assertEquals("1ann;2bob;bobBOB;1annfalse42", demo.getMethod("run", new Class[] { Connection.class }).invoke(null, conn));
     assertEquals(Connection.TRANSACTION_READ_COMMITTED, conn.getTransactionIsolation());
+  }
+
+  @Test
+  public void iteratorWithImplementsAndTypeMap() throws Exception
+  {
+    CursorElem it = new CursorElem(unit, errors, "", "MapIter", new JSClass[] { new JSClass("p.Marker", null, null) },
+        new String[] { "addr" }, new JSClass[] { JSClass.String_TYPE });
+    it.addWith("typeMap", JSClass.String_TYPE, "\"p.map\"");
+    it.addWith("map2", null, "typeMap");
+    String text = gen(it);
+    assertTrue(text, text.startsWith("class MapIter\nextends sqlj.runtime.ref.ResultSetIterImpl\n"
+        + "implements sqlj.runtime.NamedIterator, p.Marker\n{\n  public static final java.lang.String typeMap = \"p.map\";\n"
+        + "  public static final java.lang.String map2 = typeMap;\n  public java.util.Map getTypeMap()"));
+    assertTrue(text, text.contains("m_typeMap = sqlj.runtime.ref.ConnectionContextImpl.loadTypeMap(MapIter.class,typeMap);"));
+  }
+
+  /** Each clause is refused with one error in the element's log. */
+  @Test
+  public void refusedClauses() throws Exception
+  {
+    CursorElem circular = new CursorElem(unit, errors, "", "C", null, null, new JSClass[] { JSClass.int_TYPE });
+    circular.addWith("a", null, "b");
+    circular.addWith("b", null, "a");
+    ExecElem fetchNamed = exec(ExecElem.FETCH, "FETCH ? INTO", new HostItem[] { item(empIter.getDeclaredClass(), "e", HostItem.IN) }, null);
+    fetchNamed.setIntoItems(new HostItem[] { item(JSClass.int_TYPE, "x", HostItem.OUT) });
+    Object[][] cases = {
+      { exec(ExecElem.POSITIONED_UPDATE, "UPDATE emp SET id = 0 WHERE CURRENT OF ?", null, null), "positioned update/delete not supported" },
+      { exec(ExecElem.QUERY_UPDATE, "SELECT id FROM emp FOR UPDATE", null, null), "query update" },
+      { circular, "WITH clause attribute a: circular reference" },
+      { fetchNamed, "iterator type EmpIter not permitted in FETCH" },
+      { exec(SQLOperation.STATEMENT, "INSERT INTO t VALUES (?)",
+             new HostItem[] { item(JSClass.reflectSystemClass(java.util.ArrayList.class), "list", HostItem.IN) }, null),
+        "Serializable type java.util.ArrayList must be entered in the type map" },
+      { exec(SQLOperation.UNCATEGORIZED, "FOO", null, null), "SQL operation type 0 is not supported" },
+    };
+    for (int i = 0; i < cases.length; i++) {
+      String text = gen((Elem) cases[i][0]);
+      assertEquals(text + log, 1, log.size());
+      assertTrue(log.toString(), log.elementAt(0) instanceof sqlj.framework.error.JSError
+                 && log.elementAt(0).toString().contains((String) cases[i][1]));
+    }
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void unknownElementRefused()
+  {
+    factory.newCodeGenerator(new Elem(unit, errors) { });
   }
 }

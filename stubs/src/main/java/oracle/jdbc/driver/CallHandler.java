@@ -24,10 +24,11 @@ import oracle.sql.NUMBER;
 
 /* Part of the stand-in for the vendor's driver: callable statements. H2 has no OUT parameters,
    so a call "BEGIN [? :=] name(args); END;", "{[? =] call name(args)}" or "CALL name(args)" runs
-   as the H2 statement "CALL name(args)" (a package is a schema, the owner before it is dropped): a function's value, or the result set of a function returning a cursor, is the
-   return parameter; a procedure with OUT parameters is a Java alias returning one row whose
-   column k holds the value of its argument k (OUT arguments get NULL). Other PL/SQL blocks
-   holding one statement run as that statement. */
+   as the H2 statement "CALL name(args)", a package being a schema and the owner before it dropped.
+   A function's value, or the result set of a function returning a cursor, is the return
+   parameter; a procedure with OUT parameters is a Java alias returning one row whose column k
+   holds the value of its argument k (OUT arguments get NULL). Other PL/SQL blocks holding one
+   statement run as that statement. */
 class CallHandler extends StatementWrapper
 {
   private static final Pattern CALL = Pattern.compile(

@@ -27,8 +27,8 @@ import java.util.concurrent.Executor;
 import oracle.jdbc.OracleSavepoint;
 import oracle.jdbc.ttc7.TTC7Protocol;
 
-/* Stand-in for the vendor's connection class: a session on the stand-in database (H2) that
-   logon through the protocol opened. Statements and result sets it hands out are wrappers (see
+/* Stand-in for the vendor's connection class: a session on the stand-in database (H2), opened
+   by the protocol's logon. Statements and result sets it hands out are wrappers (see
    Wrapper) that add the vendor's behaviour; the vendor calls of oracle.jdbc.OracleConnection
    (statement cache, statements cached by key, client data, savepoints) and the close callback
    are done here. */

@@ -14,8 +14,7 @@ public interface RTCallableStatement extends RTStatement
   public void registerOutParameter(int index, int sqlType) throws SQLException;
 
   /**
-   * The value of an OUT parameter, which must be an instance of type (a primitive type reads as
-   * its wrapper); SQL NULL reads as null.
+   * The value of an OUT parameter, which must be an instance of type; SQL NULL reads as null.
    */
   public Object getObject(int index, Class type) throws SQLException;
 
