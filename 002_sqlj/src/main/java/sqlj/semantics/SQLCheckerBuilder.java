@@ -172,23 +172,22 @@ public abstract class SQLCheckerBuilder implements SQLChecker
         Vector name = new Vector();
         while (i < w.size() && !text(w, i).equals("(") && !text(w, i).equals(")"))
             name.addElement(w.elementAt(i++));
-        // the arguments: for each, whether it is a single host item marker
+        // the arguments: for each, its number of host item markers, negative if it is one marker alone
         Vector args = new Vector();
         if (i < w.size() && text(w, i).equals("(")) {
-            int depth = 0, count = 0;
-            String only = null;
+            int depth = 0, count = 0, markers = 0;
             for (i++; i < w.size(); i++) {
                 String t = text(w, i);
                 if (depth == 0 && (t.equals(",") || t.equals(")"))) {
-                    if (count > 0) args.addElement(Boolean.valueOf(count == 1 && "?".equals(only)));
-                    count = 0;
+                    if (count > 0) args.addElement(new Integer(count == 1 && markers == 1 ? -1 : markers));
+                    count = markers = 0;
                     if (t.equals(")")) break;
                     continue;
                 }
                 if (t.equals("(")) depth++;
                 if (t.equals(")")) depth--;
+                if (t.equals("?")) markers++;
                 count++;
-                only = t;
             }
         }
         String pname = SQLMisc.sqlCasing(name);
@@ -217,7 +216,8 @@ public abstract class SQLCheckerBuilder implements SQLChecker
                 if (returns != function || modes.size() != args.size()) continue;
                 int pos = 1;
                 for (int a = 0; a < args.size() && pos <= op.hostItemCount(); a++) {
-                    if (!((Boolean) args.elementAt(a)).booleanValue()) continue;
+                    int markers = ((Integer) args.elementAt(a)).intValue();
+                    if (markers >= 0) { pos += markers; continue; }
                     HostItem item = op.hostItem(pos++);
                     int kind = ((Integer) modes.elementAt(a)).intValue();
                     if (item.getMode() == HostItem.UNKNOWN)

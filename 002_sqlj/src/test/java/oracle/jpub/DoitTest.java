@@ -172,7 +172,7 @@ public class DoitTest
 
   @Test public void intypeFileErrors() throws Exception
   {
-    File in = input("SQL NO_SUCH\r\nTYPE PERSON\r\nTYPE person\r\nTYPE NOTHING\r\nSQL EMP_PKG AS # x\r\n");
+    File in = input("SQL NO_SUCH\r\nTYPE PERSON\rTYPE person\r\nTYPE NOTHING\nSQL EMP_PKG AS # x\r\n");
     String s = publish("-input=" + in);
     assertTrue(s.contains(in + ":1.5: J2T-115, ERROR: No type or package named SCOTT.NO_SUCH was found"));
     assertTrue(s.contains(in + ":3.6: J2T-111, ERROR: Type SCOTT.PERSON is declared more than once"));

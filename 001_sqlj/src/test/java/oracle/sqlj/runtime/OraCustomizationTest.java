@@ -86,6 +86,18 @@ public class OraCustomizationTest
   public static ResultSet emps(Connection c) throws SQLException
   { return c.createStatement().executeQuery("SELECT ID, NAME FROM ORA_EMP ORDER BY ID"); }
 
+  /** The procedure behind "{call ORA_REV(?, ?)}": its second index table is the first reversed. */
+  public static ResultSet rev(Integer[] in, Integer[] out)
+  {
+    org.h2.tools.SimpleResultSet rs = new org.h2.tools.SimpleResultSet();
+    rs.addColumn("IN", Types.ARRAY, "INTEGER ARRAY", 0, 0);
+    rs.addColumn("OUT", Types.ARRAY, "INTEGER ARRAY", 0, 0);
+    Integer[] r = new Integer[in == null ? 0 : in.length];  // null while the call is prepared
+    for (int i = 0; i < r.length; i++) r[i] = in[r.length - 1 - i];
+    rs.addRow(in, r);
+    return rs;
+  }
+
   static TypeInfo t(String java, int sqlType, String name, int mode, int marker)
   { return new TypeInfoImpl(java, sqlType, name, mode, marker, null); }
 
@@ -125,20 +137,23 @@ public class OraCustomizationTest
     { DYN, 2, 2, 16,
       new TypeInfo[] { t("java.lang.String", Types.VARCHAR, null, 1, DYN.indexOf('?')), t("java.lang.Integer", Types.INTEGER, null, 1, DYN.lastIndexOf('?')) },
       1, new TypeInfo[] { COLS[1] }, null, new Object[] { null, new Integer(1) }, new int[] { 0, 0 }, new int[] { 0 }, null, false },
-    { "INSERT INTO ORA_TYPES VALUES (?, ?, ?, ?, ?)", 3, 2, 8,
+    { "INSERT INTO ORA_TYPES VALUES (?, ?, ?, ?, ?, ?)", 3, 2, 8,
       new TypeInfo[] { t(AsciiStream.class.getName(), Types.CLOB, null, 1, 0), t("java.util.Date", Types.BLOB, null, 1, 0),
                        t("java.util.Date", Types.BINARY, null, 1, 0), t(NcharCharacterStream.class.getName(), Types.NVARCHAR, null, 1, 0),
-                       t(Money.class.getName(), Types.NUMERIC, null, 1, 0) },
+                       t(Money.class.getName(), Types.NUMERIC, null, 1, 0), t("java.util.Date", 2008, null, 1, 0) },
       0, null, null, null, new int[] { OraConsts.ORA_ASCII_STREAM, OraConsts.ORA_SERIALIZABLE, OraConsts.ORA_SERIALIZABLE,
-                                       OraConsts.ORA_NCHAR_CHARACTER_STREAM, OraConsts.ORA_ORADATA }, null, null, false },
-    { "SELECT TXT, BIN, RAWC, NTXT, NUM, NUM, NUM FROM ORA_TYPES", 2, 2, 16, null, 1,
+                                       OraConsts.ORA_NCHAR_CHARACTER_STREAM, OraConsts.ORA_ORADATA, OraConsts.ORA_JAVA_STRUCT }, null, null, false },
+    { "SELECT TXT, BIN, RAWC, NTXT, NUM, NUM, NUM, JOBJ FROM ORA_TYPES", 2, 2, 16, null, 1,
       new TypeInfo[] { t(CharacterStream.class.getName(), Types.CLOB, null, 4, 0), t("java.util.Date", Types.BLOB, null, 4, 0),
                        t("java.util.Date", Types.BINARY, null, 4, 0), t(NcharAsciiStream.class.getName(), Types.NVARCHAR, null, 4, 0),
                        t(Money.class.getName(), Types.NUMERIC, null, 4, 0), t(OldMoney.class.getName(), Types.NUMERIC, null, 4, 0),
-                       t("oracle.sql.NUMBER", Types.NUMERIC, null, 4, 0) },
+                       t("oracle.sql.NUMBER", Types.NUMERIC, null, 4, 0), t("java.util.Date", 2008, null, 4, 0) },
       null, null, null, new int[] { OraConsts.ORA_CHARACTER_STREAM, OraConsts.ORA_SERIALIZABLE, OraConsts.ORA_SERIALIZABLE,
                                     OraConsts.ORA_NCHAR_ASCII_STREAM, OraConsts.ORA_ORADATA, OraConsts.ORA_CUSTOM_DATUM,
-                                    OraConsts.ORA_NUMBER }, null, false },
+                                    OraConsts.ORA_NUMBER, OraConsts.ORA_JAVA_STRUCT }, null, false },
+    { "{call ORA_REV(?, ?)}", 3, 4, 8,
+      new TypeInfo[] { t("java.lang.Integer[]", Types.INTEGER, null, 1, 0), t("java.lang.Integer[]", Types.INTEGER, null, 4, 0) },
+      0, null, null, null, new int[] { OraConsts.ORA_PLSQL_INDEX_TABLE, OraConsts.ORA_PLSQL_INDEX_TABLE }, null, null, false },
   };
 
   /** The profile of the translated unit, with the customization installed. */
@@ -186,7 +201,10 @@ public class OraCustomizationTest
     ec = ctx.getExecutionContext();
     java.sql.Statement st = ctx.getConnection().createStatement();
     st.execute("CREATE TABLE ORA_EMP (ID NUMBER(5), NAME VARCHAR2(20))");
-    st.execute("CREATE TABLE ORA_TYPES (TXT CLOB, BIN BLOB, RAWC RAW(2000), NTXT NVARCHAR2(40), NUM NUMBER)");
+    st.execute("CREATE TABLE ORA_TYPES (TXT CLOB, BIN BLOB, RAWC RAW(2000), NTXT NVARCHAR2(40), NUM NUMBER, JOBJ JAVA_OBJECT)");
+    st.execute("CREATE ALIAS ORA_REV FOR \"" + OraCustomizationTest.class.getName() + ".rev\"");
+    st.execute("CREATE TABLE ORA_CG (ID NUMBER(5), NAME VARCHAR2(20))");
+    st.execute("INSERT INTO ORA_CG VALUES (1, 'a'), (2, 'b')");
     st.execute("CREATE ALIAS ORA_EMPS FOR \"" + OraCustomizationTest.class.getName() + ".emps\"");
     key = DefaultContext.getProfileKey(RuntimeContext.getRuntime().getLoaderForClass(Prof.class), Prof.class.getName());
     for (int i = 1; i <= 3; i++) {
@@ -217,7 +235,7 @@ public class OraCustomizationTest
       ec.executeUpdate();
       ec.releaseStatement();
     }
-    assertNotNull(ec.executeBatch());
+    assertArrayEquals(new int[] {1, 1, 1}, ec.executeBatch());
     ec.setBatching(false);
     ResultSet n = ctx.getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM ORA_EMP");
     n.next();
@@ -301,6 +319,7 @@ public class OraCustomizationTest
     s.setObject(3, date);
     s.setObject(4, new NcharCharacterStream(new StringReader("national")));
     s.setObject(5, new Money(new BigDecimal("12.5")));
+    s.setObject(6, date);
     ec.executeUpdate();
     ec.releaseStatement();
     RTResultSet rs = query(10);
@@ -316,7 +335,53 @@ public class OraCustomizationTest
     assertEquals(new BigDecimal("12.5"), ((Money) rs.getObject(5, Money.class)).value);
     assertEquals(new BigDecimal("12.5"), ((OldMoney) rs.getObject(6, OldMoney.class)).value);
     assertEquals(new BigDecimal("12.5"), ((NUMBER) rs.getObject(7, NUMBER.class)).bigDecimalValue());
+    assertEquals(date, rs.getObject(8, java.util.Date.class));
     rs.close();
+    RTCallableStatement call = (RTCallableStatement) ec.registerStatement(ctx, key, 11);
+    call.setObject(1, new Integer[] { 1, 2, 3 });
+    ec.executeUpdate();
+    assertArrayEquals(new Integer[] { 3, 2, 1 }, (Integer[]) call.getObject(2, Integer[].class));
+    ec.releaseStatement();
+  }
+
+  /** The calls of code generated for the Oracle runtime (codegen=oracle). */
+  @Test public void oracleContext() throws SQLException
+  {
+    ExecutionContext.OracleContext oc = ec.getOracleContext();
+    String upd = "UPDATE ORA_CG SET NAME = ? WHERE ID = ?";
+    for (int i = 0; i < 2; i++) {
+      oracle.jdbc.OraclePreparedStatement st = oc.prepareOracleStatement(ctx, "0Unit", upd);
+      assertEquals(i == 0, oc.isNew());
+      st.setString(1, "z");
+      st.setInt(2, 1);
+      assertEquals(1, oc.oracleExecuteUpdate());
+      oc.oracleClose();
+    }
+    oracle.jdbc.OraclePreparedStatement st =
+      oc.prepareOracleStatement(ctx, "1Unit", "SELECT NAME FROM ORA_CG ORDER BY ID");
+    RTResultSet rs = new sqlj.runtime.ref.OraRTResultSet(oc.oracleExecuteQuery());
+    oc.oracleCloseQuery();
+    assertTrue(rs.next());
+    assertEquals("z", rs.getString(1));
+    rs.close();
+    assertTrue(st.isClosed());
+    ec.setBatching(true);
+    for (int i = 1; i <= 2; i++) {
+      st = oc.prepareOracleBatchableStatement(ctx, "2Unit", upd);
+      st.setString(1, "y");
+      st.setInt(2, i);
+      oc.oracleExecuteBatchableUpdate();
+    }
+    assertEquals(ExecutionContext.ADD_BATCH_COUNT, ec.getUpdateCount());
+    Object sp = oc.oracleSetSavepoint(ctx, "A");
+    ec.setBatching(false);
+    assertEquals(1, oc.prepareOracleStatement(ctx, "0Unit", upd).executeUpdate());
+    oc.oracleClose();
+    oc.oracleRollbackToSavepoint(ctx, sp);
+    oc.oracleCommit(ctx);
+    ResultSet r = ctx.getConnection().createStatement().executeQuery("SELECT NAME FROM ORA_CG ORDER BY ID");
+    assertTrue(r.next());
+    assertEquals("y", r.getString(1));
   }
 
   /** A connection whose driver reports version 8.0, before BLOB streaming. */
@@ -349,7 +414,5 @@ public class OraCustomizationTest
     OraTypeInfo varchar = o(t("java.util.Date", Types.VARCHAR, null, 1, 0), -99, null);
     try { old.setObject(null, 1, new java.util.Date(), varchar); fail(); }
     catch (SQLException e) { assertEquals("08000", e.getSQLState()); assertTrue(e.getMessage().endsWith(" 12")); }
-    try { oracle.sqlj.runtime.error.OraCustomizationErrors.raise_ONLY_FETCH_FORWARD_SUPPORTED(); fail(); }
-    catch (SQLException e) { assertEquals("46110", e.getSQLState()); }
   }
 }

@@ -9,6 +9,8 @@ import java.util.Vector;
 
 import oracle.jpub.JpubErrorLog;
 import oracle.jpub.mesg.AbstractMessages;
+import oracle.jpub.mesg.JPubMessages;
+import oracle.jpub.mesg.Messages;
 import oracle.jpub.reflect.SqlName;
 import oracle.jpub.reflect.SqlType;
 
@@ -503,7 +505,8 @@ public class IntypeParser implements IntypeParserConstants {
       {
         // The intype file is read as ISO 8859-1.
         parser = new IntypeParser( new UCode_CharStream( new FileInputStream(inFile[0]), "8859_1", null) );
-        parser.m_file = inFile[0];
+        parser.initParser(inFile[0], null);
+        Messages.setMessages(new JPubMessages());
       }
       catch( FileNotFoundException e )
       {
@@ -521,7 +524,7 @@ public class IntypeParser implements IntypeParserConstants {
                                                    3,
                                                    null,
                                                    false,
-                                                   null,
+                                                   "",
                                                    null,
                                                    "CustomDatum",
                                                    "public ",

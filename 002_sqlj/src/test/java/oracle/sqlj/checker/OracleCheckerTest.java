@@ -216,9 +216,9 @@ public class OracleCheckerTest
         SQLOperation call = op("CALL SCOTT.PKG.P(?, ?)", int.class, String.class);
         c.describeSQLOperation(log, conn, call);
         assertEquals(HostItem.OUT, call.hostItem(2).getMode());
-        SQLOperation call3 = op("CALL pkg.p(?, 1, ?)", int.class, String.class);
+        SQLOperation call3 = op("CALL pkg.p(? + 1, ?, ?)", int.class, String.class, int.class);
         c.describeSQLOperation(log, conn, call3);
-        assertEquals(HostItem.IN, call3.hostItem(2).getMode());
+        assertEquals(HostItem.OUT, call3.hostItem(2).getMode());
         SQLOperation fn = op("VALUES(F(?))", int.class);
         c.describeSQLOperation(log, conn, fn);
         assertEquals(SQLOperation.VALUES, fn.getOperationType());

@@ -171,13 +171,15 @@ public class CodeGenFactoryTest
     String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
     assertEquals(src.toString(), 0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
         "-nowarn", "-cp", cp, "-d", dir.getPath(), new File(dir, "Demo.java").getPath()));
-    System.setProperty("sqlj.stub.url", "jdbc:h2:mem:codegen;MODE=Oracle;DB_CLOSE_DELAY=-1");
+    String url = System.setProperty("sqlj.stub.url", "jdbc:h2:mem:codegen;MODE=Oracle;DB_CLOSE_DELAY=-1");
     Class.forName("oracle.jdbc.driver.OracleDriver");
     Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@");
+    if (url == null) System.clearProperty("sqlj.stub.url"); else System.setProperty("sqlj.stub.url", url);
     conn.setAutoCommit(false);
     Class demo = new URLClassLoader(new URL[] { dir.toURI().toURL() }, getClass().getClassLoader()).loadClass("Demo");
     assertEquals("1ann;2bob;bobBOB;1annfalse42", demo.getMethod("run", new Class[] { Connection.class }).invoke(null, conn));
     assertEquals(Connection.TRANSACTION_READ_COMMITTED, conn.getTransactionIsolation());
+    conn.close();
   }
 
   @Test
@@ -192,6 +194,21 @@ public class CodeGenFactoryTest
         + "implements sqlj.runtime.NamedIterator, p.Marker\n{\n  public static final java.lang.String typeMap = \"p.map\";\n"
         + "  public static final java.lang.String map2 = typeMap;\n  public java.util.Map getTypeMap()"));
     assertTrue(text, text.contains("m_typeMap = sqlj.runtime.ref.ConnectionContextImpl.loadTypeMap(MapIter.class,typeMap);"));
+  }
+
+  @Test
+  public void contextWithDataSourceAndTypeMap() throws Exception
+  {
+    ContextElem ds = new ContextElem(unit, errors, "", "DsCtx", new String[] { "p.Marker" });
+    ds.addWith("dataSource", JSClass.String_TYPE, "\"jdbc/demo\"");
+    ds.addWith("typeMap", JSClass.String_TYPE, "\"p.map\"");
+    String text = gen(ds);
+    assertTrue(text, text.startsWith("class DsCtx\nextends sqlj.runtime.ref.ConnectionContextImpl\n"
+        + "implements sqlj.runtime.ConnectionContext, p.Marker\n"));
+    assertTrue(text, text.contains("  public DsCtx() throws java.sql.SQLException\n  {\n    super(profiles, dataSource);"));
+    assertTrue(text, text.contains("      try { defaultContext = new DsCtx(); }"));
+    assertTrue(text, text.contains("    return m_typeMap;\n  }\n  private static java.util.Hashtable m_typeMap = "
+        + "sqlj.runtime.ref.ConnectionContextImpl.loadTypeMap(DsCtx.class, typeMap);"));
   }
 
   /** Each clause is refused with one error in the element's log. */

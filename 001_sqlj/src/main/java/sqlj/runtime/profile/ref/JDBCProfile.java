@@ -252,7 +252,11 @@ public class JDBCProfile implements CachedDynamicProfile
     { return this; }
 
     public RTStatement getStatement(ExecuteEventListener listener, BatchContext batch)
-    { return this; }
+    {
+      if (batch != null)
+        m_batch = batch;
+      return this;
+    }
 
     /**
      * Binds at the JDBC position of the parameter (index 0: a statement setting), or keeps the bind

@@ -14,12 +14,11 @@ import sqlj.syntax.WithAttribute;
 public class CGIterElem
 {
   private CursorElem m_elem;
-  private CGExpr m_rs;
 
+  /** @param rs the result set expression the accessors read (their code is made by CGColumn) */
   public CGIterElem(CursorElem elem, CGExpr rs)
   {
     m_elem = elem;
-    m_rs = rs;
   }
 
   public String getModifiers()
