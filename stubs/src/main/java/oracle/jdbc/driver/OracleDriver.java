@@ -13,7 +13,8 @@ import java.util.logging.Logger;
    jdbc:oracle: URL (thin:[user/password]@host:port:sid, oci8:[user/password]@[db], kprb: ...) and
    opens a session on the one stand-in database of this machine (see StandInDatabase); host, port
    and database in the URL are not used. User and password come from the properties, else from
-   the URL. */
+   the URL. The server-side URL jdbc:default:connection is taken too when the system property
+   sqlj.stub.user names the user of that session (password: sqlj.stub.password). */
 public class OracleDriver implements Driver
 {
   static
@@ -28,15 +29,21 @@ public class OracleDriver implements Driver
     }
   }
 
+  static final String DEFAULT_URL = "jdbc:default:connection";
+
   public boolean acceptsURL(String url)
   {
-    return url != null && url.startsWith("jdbc:oracle:");
+    return url != null && (url.startsWith("jdbc:oracle:")
+                           || url.equals(DEFAULT_URL) && System.getProperty("sqlj.stub.user") != null);
   }
 
   public Connection connect(String url, Properties info) throws SQLException
   {
     if (!acceptsURL(url))
       return null;
+    if (url.equals(DEFAULT_URL))
+      return new OracleConnection(new oracle.jdbc.ttc7.TTC7Protocol(), url, System.getProperty("sqlj.stub.user"),
+                                  System.getProperty("sqlj.stub.password"), "", new Properties());
     // jdbc:oracle:<kind>:<user>/<password>@<database>
     String rest = url.substring("jdbc:oracle:".length());
     rest = rest.substring(rest.indexOf(':') + 1);
