@@ -44,11 +44,20 @@ public class DoitTest
   String publish(String... args) throws Exception
   {
     out = tmp.newFolder();
-    List<String> cmd = new ArrayList<String>(Arrays.asList(
-      new File(System.getProperty("java.home"), "bin/java").getPath(), "-Dsqlj.stub.url=" + url,
-      "-Duser.language=en", "-cp", System.getProperty("java.class.path"), "oracle.jpub.Doit",
+    List<String> cmd = new ArrayList<String>(Arrays.asList("oracle.jpub.Doit",
       "-user=scott/tiger", "-url=jdbc:oracle:thin:@", "-dir=" + out));
     cmd.addAll(Arrays.asList(args));
+    return java(cmd);
+  }
+
+  /** Runs a program of the publisher in a new JVM on the stand-in database; returns what it printed. */
+  String java(List<String> program) throws Exception
+  {
+    List<String> cmd = new ArrayList<String>(Arrays.asList(
+      new File(System.getProperty("java.home"), "bin/java").getPath(), "-Dsqlj.stub.url=" + url,
+      "-Dsqlj.stub.user=scott", "-Dsqlj.stub.password=tiger",
+      "-Duser.language=en", "-cp", System.getProperty("java.class.path")));
+    cmd.addAll(program);
     Process p = new ProcessBuilder(cmd).directory(out).redirectErrorStream(true).start();
     String printed = new Scanner(p.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     p.waitFor();
@@ -88,6 +97,17 @@ public class DoitTest
     String s = inProcess("-sql=PERSON", "-methods=maybe");
     assertTrue(s.contains("Option -methods=maybe is invalid"));
     assertTrue(s.contains("J2T-101, ERROR: No user was given"));
+  }
+
+  /** The INTYPE checker reads a file on the default connection and prints what it would publish. */
+  @Test public void intypeFileCheck() throws Exception
+  {
+    out = tmp.newFolder();
+    String s = java(Arrays.asList("oracle.jpub.publish.IntypeParser",
+      input("SQL PERSON AS Persona\nTYPE ADDRESS\n  TRANSLATE STREET AS road\nSQL NOSUCH\n").getPath()));
+    assertTrue(s, s.contains(":4.5: J2T-115, ERROR: No type or package named SCOTT.NOSUCH was found"));
+    assertTrue(s.contains("SCOTT.PERSON -> Persona"));
+    assertTrue(s.contains("STREET -> road"));
   }
 
   @Test public void failedConnectionIsReported()
