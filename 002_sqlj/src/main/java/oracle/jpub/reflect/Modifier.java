@@ -1,6 +1,6 @@
 package oracle.jpub.reflect;
 
-public class Modifier {
+public class Modifier extends java.lang.reflect.Modifier {
     /**
      * The top three bits sit above the java.lang.reflect flags, so both sets can share one int.
      */
