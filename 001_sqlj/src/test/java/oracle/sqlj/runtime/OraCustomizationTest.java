@@ -12,13 +12,19 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
+import java.sql.SQLData;
 import java.sql.SQLException;
+import java.sql.SQLInput;
+import java.sql.SQLOutput;
 import java.sql.Types;
 
 import oracle.jdbc.driver.StandInDatabase;
+import oracle.sql.CHAR;
 import oracle.sql.CustomDatum;
 import oracle.sql.CustomDatumFactory;
 import oracle.sql.Datum;
+import oracle.sql.NCHAR;
+import oracle.sql.NString;
 import oracle.sql.NUMBER;
 import oracle.sql.ORAData;
 import oracle.sql.ORADataFactory;
@@ -80,6 +86,17 @@ public class OraCustomizationTest
     public Datum toDatum(oracle.jdbc.driver.OracleConnection c) { return new NUMBER(value); }
     public CustomDatum create(Datum d, int type) throws SQLException
     { return new OldMoney(((NUMBER) d).bigDecimalValue()); }
+  }
+
+  /** A user class of the object type EMP_T (a ROW in the stand-in database). */
+  public static class Emp implements SQLData
+  {
+    String name; BigDecimal pay; java.sql.Date hired;
+    public String getSQLTypeName() { return "EMP_T"; }
+    public void readSQL(SQLInput in, String type) throws SQLException
+    { name = in.readString(); pay = in.readBigDecimal(); hired = in.readDate(); }
+    public void writeSQL(SQLOutput out) throws SQLException
+    { out.writeString(name); out.writeBigDecimal(pay); out.writeDate(hired); }
   }
 
   /** The cursor behind "{? = call ORA_EMPS()}". */
@@ -154,6 +171,14 @@ public class OraCustomizationTest
     { "{call ORA_REV(?, ?)}", 3, 4, 8,
       new TypeInfo[] { t("java.lang.Integer[]", Types.INTEGER, null, 1, 0), t("java.lang.Integer[]", Types.INTEGER, null, 4, 0) },
       0, null, null, null, new int[] { OraConsts.ORA_PLSQL_INDEX_TABLE, OraConsts.ORA_PLSQL_INDEX_TABLE }, null, null, false },
+    { "INSERT INTO ORA_NAT VALUES (?, ?, ?)", 3, 2, 8,
+      new TypeInfo[] { t("oracle.sql.NString", Types.NVARCHAR, null, 1, 0), t("oracle.sql.NCHAR", Types.NCHAR, null, 1, 0),
+                       new TypeInfoImpl(Emp.class.getName(), Types.STRUCT, null, 1, 0, "EMP_T") },
+      0, null, null, null, new int[] { OraConsts.ORA_NSTRING, OraConsts.ORA_NCHAR, OraConsts.ORA_SQLDATA }, null, null, false },
+    { "SELECT NS, NC, EMP FROM ORA_NAT", 2, 2, 16, null, 1,
+      new TypeInfo[] { t("oracle.sql.NString", Types.NVARCHAR, null, 4, 0), t("oracle.sql.NCHAR", Types.NCHAR, null, 4, 0),
+                       new TypeInfoImpl(Emp.class.getName(), Types.STRUCT, null, 4, 0, "EMP_T") },
+      null, null, null, new int[] { OraConsts.ORA_NSTRING, OraConsts.ORA_NCHAR, OraConsts.ORA_SQLDATA }, null, false },
   };
 
   /** The profile of the translated unit, with the customization installed. */
@@ -202,6 +227,7 @@ public class OraCustomizationTest
     java.sql.Statement st = ctx.getConnection().createStatement();
     st.execute("CREATE TABLE ORA_EMP (ID NUMBER(5), NAME VARCHAR2(20))");
     st.execute("CREATE TABLE ORA_TYPES (TXT CLOB, BIN BLOB, RAWC RAW(2000), NTXT NVARCHAR2(40), NUM NUMBER, JOBJ JAVA_OBJECT)");
+    st.execute("CREATE TABLE ORA_NAT (NS NVARCHAR2(20), NC NVARCHAR2(20), EMP ROW(NAME VARCHAR2(20), PAY NUMBER(8,2), HIRED DATE))");
     st.execute("CREATE ALIAS ORA_REV FOR \"" + OraCustomizationTest.class.getName() + ".rev\"");
     st.execute("CREATE TABLE ORA_CG (ID NUMBER(5), NAME VARCHAR2(20))");
     st.execute("INSERT INTO ORA_CG VALUES (1, 'a'), (2, 'b')");
@@ -342,6 +368,29 @@ public class OraCustomizationTest
     ec.executeUpdate();
     assertArrayEquals(new Integer[] { 3, 2, 1 }, (Integer[]) call.getObject(2, Integer[].class));
     ec.releaseStatement();
+  }
+
+  @Test public void nationalCharactersAndSQLData() throws SQLException
+  {
+    Emp emp = new Emp();
+    emp.name = "Ann";
+    emp.pay = new BigDecimal("12.50");
+    emp.hired = java.sql.Date.valueOf("2001-02-03");
+    RTStatement s = ec.registerStatement(ctx, key, 12);
+    s.setObject(1, new NString("n\u00e4me"));
+    s.setObject(2, new NCHAR(new CHAR("z\u00fcge")));
+    s.setObject(3, emp);
+    ec.executeUpdate();
+    ec.releaseStatement();
+    RTResultSet rs = query(13);
+    assertTrue(rs.next());
+    assertEquals("n\u00e4me", rs.getObject(1, NString.class).toString());
+    assertEquals("z\u00fcge", ((NCHAR) rs.getObject(2, NCHAR.class)).stringValue());
+    Emp e = (Emp) rs.getObject(3, Emp.class);
+    assertEquals("Ann", e.name);
+    assertEquals(emp.pay, e.pay);
+    assertEquals(emp.hired, e.hired);
+    rs.close();
   }
 
   /** The calls of code generated for the Oracle runtime (codegen=oracle). */

@@ -3,6 +3,7 @@ package oracle.jdbc.driver;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.ResultSet;
+import java.sql.SQLData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
@@ -108,9 +109,18 @@ class ResultSetWrapper extends Wrapper
     return value(rs().getObject(index));
   }
 
+  /**
+   * An H2 ROW value has no SQL type name; with a map of one entry naming a SQLData class it is
+   * taken as that type and read into a new instance of the class.
+   */
   public Object getObject(int index, Map map) throws SQLException
   {
-    return getObject(index, (Dictionary) null);
+    Map.Entry e = map == null || map.size() != 1 ? null : (Map.Entry) map.entrySet().iterator().next();
+    if (e == null || !(e.getValue() instanceof Class) || !SQLData.class.isAssignableFrom((Class) e.getValue())
+        || datumClass(rs().getMetaData().getColumnType(index)) != STRUCT.class)
+      return getObject(index, (Dictionary) null);
+    STRUCT s = struct(rs(), index);
+    return s == null ? null : Attributes.read((Class) e.getValue(), (String) e.getKey(), s.getAttributes());
   }
 
   private Object value(Object o)

@@ -4,12 +4,14 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.SQLData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sql.CHAR;
 import oracle.sql.CustomDatum;
 import oracle.sql.Datum;
 import oracle.sql.ORAData;
@@ -181,7 +183,9 @@ class StatementWrapper extends Wrapper
     if (value == null)
       ps().setNull(index, Types.NULL);
     else if (value instanceof STRUCT)
-      ps().setObject(index, ((STRUCT) value).getAttributes());
+      ps().setObject(index, Attributes.row(((STRUCT) value).getAttributes()));
+    else if (value instanceof CHAR)
+      setString(index, value.stringValue());
     else
       ps().setObject(index, value.toJdbc());
   }
@@ -219,6 +223,8 @@ class StatementWrapper extends Wrapper
       setORAData(index, (ORAData) value);
     else if (value instanceof CustomDatum)
       setCustomDatum(index, (CustomDatum) value);
+    else if (value instanceof SQLData)
+      ps().setObject(index, Attributes.row(Attributes.write((SQLData) value)));
     else
       ps().setObject(index, value);
   }
