@@ -16,7 +16,7 @@ import sqlj.runtime.UnicodeStream;
  */
 public interface RTResultSet
 {
-  public ResultSet getJDBCResultSet();
+  public ResultSet getJDBCResultSet() throws SQLException;
 
   public boolean next() throws SQLException;
 

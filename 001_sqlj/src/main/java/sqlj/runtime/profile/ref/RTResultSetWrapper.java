@@ -23,7 +23,7 @@ public class RTResultSetWrapper implements RTResultSet
     this.rs = rs;
   }
 
-  public ResultSet getJDBCResultSet()
+  public ResultSet getJDBCResultSet() throws SQLException
   { return rs.getJDBCResultSet(); }
 
   public boolean next() throws SQLException
