@@ -156,8 +156,31 @@ public class CodeGenFactoryTest
   @Test
   public void generatedUnitCompilesAndRuns() throws Exception
   {
+    compileAndRun();
+  }
+
+  /** The plain JDBC modes that the defaults name (codegen=jdbc, codegen=oraclejdbc) write the same unit. */
+  @Test
+  public void jdbcModes() throws Exception
+  {
+    CodeGenFactory[] modes = { new JDBCCodeGenFactory(), new OracleJDBCCodeGenFactory() };
+    try {
+      for (int i = 0; i < modes.length; i++) {
+        Generator.resetStaticVariables();
+        factory = i == 0 ? new JDBCCodeGenFactory() : new OracleJDBCCodeGenFactory();
+        factory.setOptions(new PropertyList(), errors);
+        String text = compileAndRun();
+        assertTrue(text, text.contains(i == 0 ? "java.sql.PreparedStatement" : "oracle.jdbc.driver.OraclePreparedStatement"));
+      }
+    } finally {
+      setUp();
+    }
+  }
+
+  static String compileAndRun() throws Exception
+  {
     Elem[] elems = clauses();
-    StringBuffer src = new StringBuffer("public class Demo {\n");
+    StringBuffer src = new StringBuffer("import java.sql.SQLException;\npublic class Demo {\n");
     for (int i = 0; i < elems.length; i++) {
       src.append(BETWEEN[i]).append(gen(elems[i]));
       assertEquals(src.toString(), 0, log.size());
@@ -171,15 +194,16 @@ public class CodeGenFactoryTest
     String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
     assertEquals(src.toString(), 0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
         "-nowarn", "-cp", cp, "-d", dir.getPath(), new File(dir, "Demo.java").getPath()));
-    String url = System.setProperty("sqlj.stub.url", "jdbc:h2:mem:codegen;MODE=Oracle;DB_CLOSE_DELAY=-1");
+    String url = System.setProperty("sqlj.stub.url", "jdbc:h2:mem:codegen" + dir.getName() + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
     Class.forName("oracle.jdbc.driver.OracleDriver");
     Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@");
     if (url == null) System.clearProperty("sqlj.stub.url"); else System.setProperty("sqlj.stub.url", url);
     conn.setAutoCommit(false);
-    Class demo = new URLClassLoader(new URL[] { dir.toURI().toURL() }, getClass().getClassLoader()).loadClass("Demo");
+    Class demo = new URLClassLoader(new URL[] { dir.toURI().toURL() }, CodeGenFactoryTest.class.getClassLoader()).loadClass("Demo");
     assertEquals("1ann;2bob;bobBOB;1annfalse42", demo.getMethod("run", new Class[] { Connection.class }).invoke(null, conn));
     assertEquals(Connection.TRANSACTION_READ_COMMITTED, conn.getTransactionIsolation());
     conn.close();
+    return src.toString();
   }
 
   @Test
