@@ -223,7 +223,7 @@ public class ExecutionContext
   private OracleContext m_oracle;
 
   /**
-   * The context through which code generated for the Oracle runtime (codegen=oracle) runs its
+   * The context through which code generated for the vendor runtime (codegen=oracle) runs its
    * statements with this execution context's settings.
    */
   public OracleContext getOracleContext()
@@ -233,7 +233,7 @@ public class ExecutionContext
   }
 
   /**
-   * Runs the statements of code generated for the Oracle runtime, one at a time: prepare by the
+   * Runs the statements of code generated for the vendor runtime, one at a time: prepare by the
    * clause's tag and SQL text, bind on the statement returned, execute, close. While the
    * connection caches statements, a closed statement is kept in the driver's cache under its
    * tag and taken from there by the next prepare of the clause; isNew() tells whether the

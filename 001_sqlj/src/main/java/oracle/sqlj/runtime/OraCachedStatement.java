@@ -8,7 +8,7 @@ import sqlj.runtime.profile.ref.CachedStatement;
 import sqlj.runtime.profile.ref.ExecuteEventListener;
 
 /**
- * The cached statement of an Oracle profile entry: each execution gets the statement of the
+ * The cached statement of a vendor profile entry: each execution gets the statement of the
  * wrapped (JDBC) cached statement, wrapped by the entry's OraRTStatement.
  */
 class OraCachedStatement implements CachedStatement

@@ -1,7 +1,7 @@
 package oracle.sqlj.runtime;
 
 /**
- ** Codes of the Oracle type closures.  {@link OraTypeInfo#getOracleType()}
+ ** Codes of the vendor type closures.  {@link OraTypeInfo#getOracleType()}
  ** holds one of them; it indexes the table built by {@link OraClosureFactory}.
  ** A code outside the table selects the closure at index 0, except
  ** {@link #ORA_SERIALIZABLE}.

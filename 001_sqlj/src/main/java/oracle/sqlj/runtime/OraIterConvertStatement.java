@@ -7,9 +7,9 @@ import sqlj.runtime.profile.TypeInfo;
 import sqlj.runtime.profile.ref.IterConvertProfile;
 
 /**
- * An iterator conversion entry (role 18) of an Oracle profile: the result set bound as the IN
+ * An iterator conversion entry (role 18) of a vendor profile: the result set bound as the IN
  * parameter becomes an iterator of the OUT parameter's type, reading its columns through the
- * Oracle result set of the iterator's description (so a named iterator finds its columns by
+ * vendor result set of the iterator's description (so a named iterator finds its columns by
  * name).
  */
 class OraIterConvertStatement extends IterConvertProfile.IterConvertStatement

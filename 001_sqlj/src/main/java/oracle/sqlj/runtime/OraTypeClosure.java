@@ -3,7 +3,7 @@ package oracle.sqlj.runtime;
 import java.sql.SQLException;
 
 /**
- ** Converts values of one kind of type between the Oracle JDBC statements
+ ** Converts values of one kind of type between the vendor JDBC statements
  ** and result sets and the Java objects of a SQLJ program.
  **/
 public interface OraTypeClosure

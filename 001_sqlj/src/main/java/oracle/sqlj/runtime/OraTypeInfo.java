@@ -5,7 +5,7 @@ import java.io.Serializable;
 import sqlj.runtime.profile.TypeInfo;
 
 /**
- ** Oracle-specific information on a parameter or column: the type closure
+ ** Vendor-specific information on a parameter or column: the type closure
  ** code, the maximum size and, for iterator types, the entry info that
  ** describes the iterator's columns.
  **/

@@ -130,7 +130,7 @@ public class OraCustomizationTest
 
   static Object[][] ENTRIES = {
     // sql, role, statement type, execute type, params, result-set type, results, descriptor,
-    // meta binds, Oracle params, Oracle results, column defines, batchable
+    // meta binds, vendor params, vendor results, column defines, batchable
     { "INSERT INTO ORA_EMP VALUES (?, ?)", 3, 2, 8,
       new TypeInfo[] { t("java.lang.Integer", Types.INTEGER, null, 1, 0), t("java.lang.String", Types.VARCHAR, null, 1, 0) },
       0, null, null, null, new int[] { 0, 0 }, null, null, true },
@@ -393,7 +393,7 @@ public class OraCustomizationTest
     rs.close();
   }
 
-  /** The calls of code generated for the Oracle runtime (codegen=oracle). */
+  /** The calls of code generated for the vendor runtime (codegen=oracle). */
   @Test public void oracleContext() throws SQLException
   {
     ExecutionContext.OracleContext oc = ec.getOracleContext();

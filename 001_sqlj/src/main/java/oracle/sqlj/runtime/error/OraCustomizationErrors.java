@@ -8,7 +8,7 @@ import sqlj.runtime.error.Errors;
 
 /**
  * Static helpers that raise SQLException for the ORT- error keys of the
- * Oracle customization runtime.
+ * vendor customization runtime.
  */
 public class OraCustomizationErrors extends Errors {
 
