@@ -115,8 +115,8 @@ public class ExecutionContext
                              RuntimeErrors.getSQLState("RUN-0003"));
     ConnectedProfile profile = ctx.getConnectedProfile(profileKey);
     RTStatement stmt = null;
-    if (m_batching && m_batch != null) {
-      stmt = profile.getStatement(index, m_batch);
+    if (m_batch != null) {
+      if (m_batching) stmt = profile.getStatement(index, m_batch);
       if (stmt == null) executeBatch();   // the entry cannot join the pending batch
     }
     if (stmt == null) stmt = profile.getStatement(index);
@@ -272,8 +272,8 @@ public class ExecutionContext
     { return (oracle.jdbc.OracleCallableStatement) prepare(cc, tag, sql, true, type, concurrency); }
 
     /**
-     * A row of the clause whose rows the pending batch holds is bound on the batch's statement,
-     * while the batch limit allows.
+     * While batching, a row of the clause whose rows the pending batch holds is bound on the
+     * batch's statement, while the batch limit allows.
      */
     public oracle.jdbc.OraclePreparedStatement prepareOracleBatchableStatement(ConnectionContext cc,
         String tag, String sql) throws SQLException
@@ -285,8 +285,8 @@ public class ExecutionContext
     public oracle.jdbc.OraclePreparedStatement prepareOracleBatchableStatement(ConnectionContext cc,
         String tag, String sql, int type, int concurrency) throws SQLException
     {
-      if (m_batch == this && tag.equals(m_batchTag) && (m_limit <= 0 || m_batchRows < m_limit)
-          && m_ps == null && m_stmt == null) {
+      if (m_batching && m_batch == this && tag.equals(m_batchTag)
+          && (m_limit <= 0 || m_batchRows < m_limit) && m_ps == null && m_stmt == null) {
         m_ps = m_batchPs;
         m_isNew = false;
         m_queried = false;

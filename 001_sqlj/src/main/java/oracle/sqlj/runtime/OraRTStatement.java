@@ -324,6 +324,8 @@ public class OraRTStatement extends RTStatementWrapper
     if (stmt != m_oPreparedStmt) {
       // if statement changes, reset the prepared statement and restart
       m_oPreparedStmt = stmt;
+      // an entry with meta binds has no statement until its SQL text is complete
+      if (stmt == null) return;
       // set prefetch to anything other than 1
       if (m_entry.getRole() == 8)
 	OraDynamicClosure.invoke(meth[SetRowPrefetch], m_oPreparedStmt, 

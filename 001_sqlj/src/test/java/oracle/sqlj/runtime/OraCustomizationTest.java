@@ -252,20 +252,20 @@ public class OraCustomizationTest
 
   @Test public void customizedProfile() throws SQLException
   {
-    // batching: three rows in one batch
+    // batching: three rows in one batch, run before the fourth row, which is not batched
     ec.setBatching(true);
-    for (int i = 4; i <= 6; i++) {
+    for (int i = 4; i <= 7; i++) {
+      if (i == 7) ec.setBatching(false);
       RTStatement s = ec.registerStatement(ctx, key, 0);
       s.setObject(1, new Integer(i));
       s.setString(2, "x" + i);
       ec.executeUpdate();
       ec.releaseStatement();
     }
-    assertArrayEquals(new int[] {1, 1, 1}, ec.executeBatch());
-    ec.setBatching(false);
+    assertArrayEquals(new int[] {1, 1, 1}, ec.getBatchUpdateCounts());
     ResultSet n = ctx.getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM ORA_EMP");
     n.next();
-    assertEquals(6, n.getInt(1));
+    assertEquals(7, n.getInt(1));
     // named and positional queries
     RTResultSet rs = query(1);
     assertTrue(rs instanceof OraRTResultSet);
@@ -287,7 +287,7 @@ public class OraCustomizationTest
     // scrollable
     rs = query(4);
     assertTrue(rs.last());
-    assertEquals("x6", rs.getString(2));
+    assertEquals("x7", rs.getString(2));
     assertTrue(rs.first());
     assertEquals(1, rs.getIntNoNull(1));
     rs.close();
@@ -326,14 +326,16 @@ public class OraCustomizationTest
 
   @Test public void dynamicSql() throws SQLException
   {
-    RTStatement s = ec.registerStatement(ctx, key, 8);
-    s.setString(1, "ORA_EMP");
-    s.setObject(2, new Integer(3));
-    RTResultSet rs = ec.executeQuery();
-    ec.releaseStatement();
-    assertTrue(rs.next());
-    assertEquals("c", rs.getString(1));
-    rs.close();
+    for (int i = 2; i <= 3; i++) {     // the second run takes the entry from the statement cache
+      RTStatement s = ec.registerStatement(ctx, key, 8);
+      s.setString(1, "ORA_EMP");
+      s.setObject(2, new Integer(i));
+      RTResultSet rs = ec.executeQuery();
+      ec.releaseStatement();
+      assertTrue(rs.next());
+      assertEquals("abc".substring(i - 1, i), rs.getString(1));
+      rs.close();
+    }
   }
 
   @Test public void typeConversions() throws Exception
@@ -431,6 +433,19 @@ public class OraCustomizationTest
     ResultSet r = ctx.getConnection().createStatement().executeQuery("SELECT NAME FROM ORA_CG ORDER BY ID");
     assertTrue(r.next());
     assertEquals("y", r.getString(1));
+    // batching turned off: the next row of the clause runs the pending batch first
+    ec.setBatching(true);
+    for (int i = 0; i < 2; i++) {
+      st = oc.prepareOracleBatchableStatement(ctx, "2Unit", upd);
+      st.setString(1, "vw".substring(i, i + 1));
+      st.setInt(2, 1);
+      oc.oracleExecuteBatchableUpdate();
+      ec.setBatching(false);
+    }
+    assertNull(ec.executeBatch());
+    r = ctx.getConnection().createStatement().executeQuery("SELECT NAME FROM ORA_CG WHERE ID = 1");
+    assertTrue(r.next());
+    assertEquals("w", r.getString(1));
   }
 
   /** A connection whose driver reports version 8.0, before BLOB streaming. */

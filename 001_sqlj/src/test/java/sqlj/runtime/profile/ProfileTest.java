@@ -191,6 +191,29 @@ public class ProfileTest
     assertEquals(customized + 1, count);
   }
 
+  /** Batched rows of an entry with meta binds: each row is prepared with its own SQL text. */
+  @Test public void metaBindBatch() throws Exception
+  {
+    String sql = "INSERT INTO ? (ID) VALUES (?)";
+    Object key = store("p.MetaBatch", new EntryInfo[] {
+      new EntryInfo(sql, 3, 2, 8, new TypeInfo[] {
+        new TypeInfoImpl("java.lang.String", Types.VARCHAR, null, 1, sql.indexOf('?'), null), ID },
+        1, null, null, new Object[] { null, new Integer(1) }) }, null);
+    ctx.getConnection().createStatement().execute("CREATE TABLE IF NOT EXISTS U (ID INTEGER)");
+    ec.setBatching(true);
+    String[] tables = { "T", "T", "U" };
+    for (int i = 0; i < tables.length; i++) {
+      RTStatement s = ec.registerStatement(ctx, key, 0);
+      s.setString(1, tables[i]);
+      s.setObject(2, new Integer(i));
+      ec.executeUpdate();
+      ec.releaseStatement();
+    }
+    ec.executeBatch();
+    ec.setBatching(false);
+    assertEquals(2, rows(store("p.MetaBatchT", DML, null)));   // the third row went to U
+  }
+
   @Test public void transactionControl() throws Exception
   {
     Object key = store("p.Tx", new EntryInfo[] {

@@ -1,6 +1,7 @@
 package oracle.jpub.reflect;
 
 import oracle.jpub.publish.JavaName;
+import oracle.jpub.publish.JavaUtil;
 
 /**
  * The name of a SQL type or package: schema (the context) and type name, as the dictionary
@@ -77,7 +78,8 @@ public class SqlName extends Name
    * Turns a SQL identifier into a Java one under the -case setting. For mixed case the word
    * units between underscores are capitalized and the underscores dropped; the first letter is
    * upper-case for class names (upper) and lower-case for members: EMP_NAME gives EmpName or
-   * empName. Characters that Java does not allow become underscores.
+   * empName. Characters that Java does not allow become underscores, and a Java keyword gets
+   * an underscore appended (CLASS as a member gives class_).
    */
   public static String sqlIdToJavaId(String id, boolean upper)
   {
@@ -112,7 +114,7 @@ public class SqlName extends Name
         sb.setCharAt(i, '_');
     if (sb.length() == 0 || !Character.isJavaIdentifierStart(sb.charAt(0)))
       sb.insert(0, '_');
-    return sb.toString();
+    return JavaUtil.getIdentifier(sb.toString());
   }
 
   public static void setCase(int nameCase)

@@ -103,8 +103,8 @@ public class TransactionStatement extends Generator
         out.println("} ");
       }
       else
-      { out.println("  Object savepoint = "+execCtx+".oracleSetSavepoint((sqlj.runtime.ref.ConnectionContextImpl) "+connCtx+", "+p+"); ");
-        out.println("  ((sqlj.runtime.ref.ConnectionContextImpl) "+connCtx+").setSavepoint("+p+", savepoint);");
+      { out.println("{ Object savepoint = "+execCtx+".oracleSetSavepoint((sqlj.runtime.ref.ConnectionContextImpl) "+connCtx+", "+p+"); ");
+        out.println("  ((sqlj.runtime.ref.ConnectionContextImpl) "+connCtx+").setSavepoint("+p+", savepoint); }");
       }
     }
     // ROLLBACK TO SAVEPOINT

@@ -39,9 +39,9 @@ public class SQLMisc
         String m = e.getMessage();
         int mark = m == null ? -1 : m.indexOf("[*]");
         if (mark < 0) return -1;
-        int quote = m.lastIndexOf('"', mark);
-        if (quote < 0) return -1;
-        String before = m.substring(quote + 1, mark);
+        int quote = m.indexOf('"'); // the statement is quoted with its own quotes doubled
+        if (quote < 0 || quote > mark) return -1;
+        String before = m.substring(quote + 1, mark).replace("\"\"", "\"");
         return sql.startsWith(before) ? before.length() : -1;
     }
 

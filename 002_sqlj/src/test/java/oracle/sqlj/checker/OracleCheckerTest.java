@@ -198,10 +198,12 @@ public class OracleCheckerTest
 
             c.describeSQLOperation(log, conn, op("SELECT ENAME FROM EMPX"));
             c.describeSQLOperation(log, conn, op("UPDATE EMP SET SAL = WHERE ENAME = 'A'"));
-            assertEquals(2, log.errorCount());
+            c.describeSQLOperation(log, conn, op("SELECT \"ENAME\" FRM EMP"));
+            assertEquals(3, log.errorCount());
             String errors = log.text(JSError.class);
             assertTrue(errors, errors.contains("Invalid SQL syntax at:") && errors.contains("EMPX"));
             assertTrue(errors, errors.contains("UPDATE EMP SET SAL = <<*>>WHERE") && errors.contains("[position 21]"));
+            assertTrue(errors, errors.contains("SELECT \"ENAME\" FRM <<*>>EMP"));
         } finally {
             OracleOptimizations.initOptions(false, false, null, false, null);
         }

@@ -104,6 +104,7 @@ public class CodeGenFactoryTest
     ExecElem query = exec(SQLOperation.QUERY, "SELECT id, name FROM emp WHERE id > ? ORDER BY id",
         new HostItem[] { item(JSClass.int_TYPE, "0", HostItem.IN) }, empIter.getDeclaredClass());
     query.setResultExpression("emp");
+    query.getSQL().setVendorDescriptor(new oracle.sqlj.checker.OracleColumnDescriptor(new int[] { 4, 0, 12, 20 }, null));
     ExecElem into = exec(SQLOperation.SELECT_INTO, "SELECT name FROM emp WHERE id = ?",
         new HostItem[] { item(JSClass.int_TYPE, "id", HostItem.IN) }, null);
     into.setIntoItems(new HostItem[] { item(JSClass.String_TYPE, "nm", HostItem.OUT) });
@@ -123,6 +124,7 @@ public class CodeGenFactoryTest
         item(JSClass.int_TYPE, "id", HostItem.IN), item(JSClass.Integer_TYPE, "k", HostItem.INOUT) }, null);
     return new Elem[] { ctx, empIter, posIter, ddl, ins, exec(SQLOperation.COMMIT, "COMMIT", null, null),
         query, into, values, setTx, exec(SQLOperation.SAVEPOINT, "SAVEPOINT sp1", sp, null),
+        exec(SQLOperation.SAVEPOINT, "SAVEPOINT sp0", new HostItem[] { item(JSClass.String_TYPE, "\"sp0\"", HostItem.IN) }, null),
         exec(SQLOperation.STATEMENT, "DELETE FROM emp", null, null),
         exec(SQLOperation.ROLLBACK_TO_SAVEPOINT, "ROLLBACK TO sp1", sp, null),
         exec(SQLOperation.RELEASE_SAVEPOINT, "RELEASE sp1", sp, null), cast, fetch,
@@ -147,7 +149,7 @@ public class CodeGenFactoryTest
     + "  String nm = null, up = null, s1 = null; Integer n1 = null; EmpIter emp; PosIter pos;\n"
     + "  sqlj.runtime.ref.DefaultContext.setDefaultContext(new sqlj.runtime.ref.DefaultContext(conn));\n",
     "", "", "", "while (emp.next()) out.append(emp.id()).append(emp.name()).append(';'); emp.close(); id = 2;\n",
-    "out.append(nm);\n", "out.append(up);\n", "", "", "",
+    "out.append(nm);\n", "out.append(up);\n", "", "", "", "",
     "", "java.sql.ResultSet rs = conn.createStatement().executeQuery(\"SELECT id, name FROM emp ORDER BY id\");\n", "",
     "out.append(';').append(n1).append(s1).append(pos.endFetch()); Integer k = 40;\n", "", "",
     "out.append(k);\n  return out.toString();\n}\n"
@@ -159,7 +161,10 @@ public class CodeGenFactoryTest
     compileAndRun();
   }
 
-  /** The plain JDBC modes that the defaults name (codegen=jdbc, codegen=oraclejdbc) write the same unit. */
+  /**
+   * The plain JDBC modes that the defaults name (codegen=jdbc, codegen=oraclejdbc) write the same unit;
+   * plain JDBC leaves out the vendor's column defines and fixed CHAR binds.
+   */
   @Test
   public void jdbcModes() throws Exception
   {
@@ -168,7 +173,9 @@ public class CodeGenFactoryTest
       for (int i = 0; i < modes.length; i++) {
         Generator.resetStaticVariables();
         factory = i == 0 ? new JDBCCodeGenFactory() : new OracleJDBCCodeGenFactory();
-        factory.setOptions(new PropertyList(), errors);
+        PropertyList fixedChar = new PropertyList(); // setFixedCHAR is the vendor's own
+        fixedChar.setProperty("fixedchar", "true");
+        factory.setOptions(fixedChar, errors);
         String text = compileAndRun();
         assertTrue(text, text.contains(i == 0 ? "java.sql.PreparedStatement" : "oracle.jdbc.driver.OraclePreparedStatement"));
       }

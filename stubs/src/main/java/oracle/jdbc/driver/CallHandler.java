@@ -151,6 +151,8 @@ class CallHandler extends StatementWrapper
              && (dc == CallableStatement.class || dc == oracle.jdbc.OracleCallableStatement.class)
              && !n.endsWith("PlsqlIndexTable") && !n.equals("getCursor"))
     {
+      if (cursor != null && n.equals("getObject") && ((Integer) args[0]).intValue() == 1)
+        return cursor;
       Method rm;
       try
       {

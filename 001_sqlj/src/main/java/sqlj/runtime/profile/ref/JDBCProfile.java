@@ -112,14 +112,15 @@ public class JDBCProfile implements CachedDynamicProfile
 
   /**
    * An open batch of this entry that has room for another row gives its own statement, so the
-   * row is bound on the batched JDBC statement.
+   * row is bound on the batched JDBC statement (not for meta binds: their SQL text may differ).
    */
   public CachedStatement getCachedStatement(int index, BatchContext batch) throws SQLException
   {
     if (batch instanceof JDBCBatchContext) {
       JDBCBatchContext jb = (JDBCBatchContext) batch;
       if (jb.m_stmt != null && jb.m_stmt.m_cached.profile() == this
-          && jb.m_stmt.m_cached.m_index == index && jb.m_count < jb.m_limit)
+          && jb.m_stmt.m_cached.m_index == index && jb.m_count < jb.m_limit
+          && jb.m_stmt.m_entry.getMetaBinds() == null)
         return jb.m_stmt;
     }
     return getCachedStatement(index);
@@ -423,6 +424,7 @@ public class JDBCProfile implements CachedDynamicProfile
 
     public boolean isBatchCompatible() throws SQLException
     {
+      prepareDynamic();
       if (m_batch instanceof JDBCBatchContext && ((JDBCBatchContext) m_batch).add(this))
         return true;
       m_batch = new JDBCBatchContext(this);

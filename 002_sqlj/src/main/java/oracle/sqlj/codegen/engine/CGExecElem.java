@@ -174,10 +174,10 @@ public class CGExecElem
     return m_sql.getOperationType() == SQLOperation.SELECT_INTO;
   }
 
-  /** Whether the checker attached column defines (option optcols). */
+  /** Whether the checker attached column defines (option optcols); plain JDBC has no defines. */
   public boolean hasOptColumns()
   {
-    return m_sql.getVendorDescriptor() instanceof OracleColumnDescriptor
+    return !Generator.genericJdbcOnly() && m_sql.getVendorDescriptor() instanceof OracleColumnDescriptor
         && ((OracleColumnDescriptor) m_sql.getVendorDescriptor()).getColumnDefines() != null;
   }
 

@@ -1,6 +1,7 @@
 package oracle.sqlj.codegen.engine;
 
 import oracle.sqlj.checker.OracleOptimizations;
+import oracle.sqlj.codegen.Generator;
 
 import sqlj.framework.JSClass;
 import sqlj.framework.checker.HostItem;
@@ -38,7 +39,8 @@ public class CGParam extends CGExpr
 
   private Unparser unparser()
   {
-    if (OracleOptimizations.isFixedChar() && getTypeClass() == JSClass.String_TYPE)
+    if (OracleOptimizations.isFixedChar() && !Generator.genericJdbcOnly()
+        && getTypeClass() == JSClass.String_TYPE)
       return CGUnparser.getFixedCHARUnparser();
     return CGUnparser.getUnparser(getTypeClass(), null);
   }
