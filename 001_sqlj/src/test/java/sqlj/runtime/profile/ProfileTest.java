@@ -221,7 +221,7 @@ public class ProfileTest
       entry("COMMIT", 11, 2, 8, null, null),
       entry("ROLLBACK", 12, 2, 8, null, null),
       entry("SET TRANSACTION", 17, 2, 8, null,
-            new SetTransactionDescriptor(Connection.TRANSACTION_SERIALIZABLE, 3)),
+            new SetTransactionDescriptor(Connection.TRANSACTION_SERIALIZABLE, 1)),
       entry("COMMIT", 11, 2, 8, new TypeInfo[] { ID }, null),
     }, null);
     insert(key, 1, "kept");
@@ -231,6 +231,8 @@ public class ProfileTest
     assertEquals(1, rows(key));
     ec.registerStatement(ctx, key, 4); ec.executeUpdate(); ec.releaseStatement();
     assertEquals(Connection.TRANSACTION_SERIALIZABLE, ctx.getConnection().getTransactionIsolation());
+    assertTrue(ctx.getConnection().isReadOnly());
+    ctx.getConnection().setReadOnly(false);
     // a transaction entry must have no parameters
     try { ec.registerStatement(ctx, key, 5); fail(); }
     catch (SQLException e) { assertEquals("46130", e.getSQLState()); }

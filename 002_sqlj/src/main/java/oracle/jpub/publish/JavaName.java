@@ -23,6 +23,7 @@ public class JavaName extends LangName
   {
     if (context != null && context.length() == 0)
       context = m_defaultPackage;
+    useName = useName.trim(); // type map entries come with a blank after the class name
     if (declName == null)
       declName = useName;
     m_context = packageOf(declName, context);

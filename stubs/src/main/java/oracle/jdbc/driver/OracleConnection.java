@@ -403,14 +403,18 @@ public class OracleConnection implements oracle.jdbc.OracleConnection
     return OracleDatabaseMetaData.wrap(this, session == null ? null : session.getMetaData());
   }
 
+  /** H2 takes read-only as a hint only, so the setting is kept here. */
+  private boolean readOnly;
+
   public void setReadOnly(boolean readOnly) throws SQLException
   {
     session.setReadOnly(readOnly);
+    this.readOnly = readOnly;
   }
 
   public boolean isReadOnly() throws SQLException
   {
-    return session.isReadOnly();
+    return readOnly;
   }
 
   public void setCatalog(String catalog) throws SQLException

@@ -77,6 +77,13 @@ class ResultSetWrapper extends Wrapper
     return getBigDecimal(rs().findColumn(name), scale);
   }
 
+  /** H2 gives no Unicode streams: the text as two-byte (UTF-16BE) characters. */
+  public java.io.InputStream getUnicodeStream(int index) throws SQLException
+  {
+    String text = rs().getString(index);
+    return text == null ? null : new java.io.ByteArrayInputStream(text.getBytes(java.nio.charset.StandardCharsets.UTF_16BE));
+  }
+
   /** A column holding a result set (e.g. the result of a function returning a cursor). */
   public ResultSet getCursor(int index) throws SQLException
   {

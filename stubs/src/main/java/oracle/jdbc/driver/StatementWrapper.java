@@ -122,6 +122,27 @@ class StatementWrapper extends Wrapper
       ps().setString(index, value);
   }
 
+  /** H2 takes no Unicode streams: the two-byte (UTF-16BE) characters are bound as text. */
+  public void setUnicodeStream(int index, java.io.InputStream in, int length) throws SQLException
+  {
+    if (in == null)
+    {
+      ps().setNull(index, Types.VARCHAR);
+      return;
+    }
+    java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
+    try
+    {
+      for (int b; (length < 0 || text.size() < length) && (b = in.read()) >= 0; )
+        text.write(b);
+    }
+    catch (java.io.IOException e)
+    {
+      throw new SQLException(e.toString());
+    }
+    setString(index, new String(text.toByteArray(), java.nio.charset.StandardCharsets.UTF_16BE));
+  }
+
   /** Binds the text as CHAR, so it compares blank-padded with CHAR columns. */
   public void setFixedCHAR(int index, String value) throws SQLException
   {
