@@ -204,7 +204,11 @@ public class DoitTest
   @Test public void typeMapEntriesAreUsedNotGenerated() throws Exception
   {
     publish("-addtypemap=SCOTT.ADDRESS:my.Addr", "-sql=PERSON");
-    assertTrue(file("Person.sqlj").matches("(?s).*public my\\.Addr +getHome\\(\\).*"));
+    assertTrue(file("Person.sqlj").contains("public my.Addr getHome()"));
     assertFalse(new File(out, "Address.java").exists());
+    // a REF of a mapped type; a Java keyword as a parameter name
+    publish("-addtypemap=SCOTT.PERSON:my.Per", "-sql=EMPLOYEE,TOPLEVEL");
+    assertTrue(file("Employee.java").contains("public my.PerRef getBoss()"));
+    assertTrue(file("Toplevel.sqlj").contains("String class_)"));
   }
 }
