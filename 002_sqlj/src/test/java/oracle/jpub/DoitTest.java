@@ -209,6 +209,7 @@ public class DoitTest
     // a REF of a mapped type; a Java keyword as a parameter name
     publish("-addtypemap=SCOTT.PERSON:my.Per", "-sql=EMPLOYEE,TOPLEVEL");
     assertTrue(file("Employee.java").contains("public my.PerRef getBoss()"));
+    assertTrue(file("Employee.java").contains("new Object[6]"));   // PERSON's attributes too
     assertTrue(file("Toplevel.sqlj").contains("String class_)"));
   }
 }

@@ -4,6 +4,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Enumeration;
+import java.util.Vector;
 
 import oracle.jpub.JPubException;
 
@@ -16,13 +17,15 @@ import sqlj.runtime.ref.JdbcRTResultSet;
  * A SQL object type (or, with typecode 2007, an OPAQUE type), reflected from the dictionary:
  * attributes from ALL_TYPE_ATTRS, methods from ALL_TYPE_METHODS, ALL_METHOD_PARAMS and
  * ALL_METHOD_RESULTS, and FINAL, INSTANTIABLE, INCOMPLETE and the supertype from ALL_TYPES. Only
- * what the type declares itself is read; inherited members come through the supertype.
+ * what the type declares itself is read; inherited members come through the supertype, except the
+ * attributes of a supertype mapped to an existing class (see getFields).
  */
 public class SqlObjectType extends SqlTypeWithMethods
 {
   private Integer m_modifiers;
   private boolean m_supertypeRead;
   private SqlType m_supertype;
+  private Field[] m_allFields;
 
   public SqlObjectType(SqlName name, int typecode, boolean newTypes, SqlType parent)
     throws SQLException
@@ -44,6 +47,40 @@ public class SqlObjectType extends SqlTypeWithMethods
       + " ATTR_TYPE_OWNER AS FIELD_TYPE_OWNER, ATTR_TYPE_MOD AS FIELD_TYPE_MOD, ATTR_NO AS FIELD_NO"
       + " FROM ALL_TYPE_ATTRS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = 'NO'"
       + " ORDER BY ATTR_NO", schemaName, typeName, null, null));
+  }
+
+  /**
+   * A supertype mapped to an existing class has no fields; then the inherited attributes are
+   * this type's own rows with INHERITED = 'YES', followed by the declared ones.
+   */
+  public Field[] getFields() throws SQLException, JPubException
+  {
+    if (getSupertype() == null || getSupertype() instanceof SqlObjectType)
+      return super.getFields();
+    if (m_allFields == null)
+    {
+      Vector inherited = new Vector();
+      fieldIter iter = new fieldIter(query(
+        "SELECT ATTR_NAME AS FIELD_NAME, ATTR_TYPE_NAME AS FIELD_TYPE_NAME,"
+        + " ATTR_TYPE_OWNER AS FIELD_TYPE_OWNER, ATTR_TYPE_MOD AS FIELD_TYPE_MOD, ATTR_NO AS FIELD_NO"
+        + " FROM ALL_TYPE_ATTRS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = 'YES'"
+        + " ORDER BY ATTR_NO", getSqlName().getSchemaName(), getSqlName().getTypeName(), null, null));
+      try
+      {
+        while (iter.next())
+          inherited.addElement(new Field(iter.FIELD_NAME(), SqlType.addSqlDBType(iter.FIELD_TYPE_OWNER(),
+            iter.FIELD_TYPE_NAME(), null, iter.FIELD_TYPE_MOD(), false, this)));
+      }
+      finally
+      {
+        iter.close();
+      }
+      Field[] declared = getDeclaredFields();
+      m_allFields = new Field[inherited.size() + declared.length];
+      inherited.copyInto(m_allFields);
+      System.arraycopy(declared, 0, m_allFields, inherited.size(), declared.length);
+    }
+    return m_allFields;
   }
 
   protected methodIter getMethodIter(String schemaName, String typeName)
