@@ -85,11 +85,7 @@ public class ExecutionContext
    */
   public int getUpdateCount() { return m_updateCount; }
 
-  public boolean isBatching() { return m_batching; }
-
   public void setBatching(boolean batching) { m_batching = batching; }
-
-  public int getBatchLimit() { return m_batchLimit; }
 
   /**
    * Applies to batches started after the call; UNLIMITED_BATCH or a positive number of rows.

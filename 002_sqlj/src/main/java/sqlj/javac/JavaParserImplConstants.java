@@ -6,7 +6,6 @@ package sqlj.javac;
  */
 public interface JavaParserImplConstants
 {
-  int EOF = 0;
   int BOOLEAN = 10;
   int BYTE = 12;
   int CHAR = 16;

@@ -152,8 +152,7 @@ public abstract class SQLCheckerBuilder implements SQLChecker
         if (rsm == null) return;
         try {
             for (int i = 1; i <= rsm.getColumnCount(); i++)
-                op.addResultColumn(rsm.getColumnName(i), rsm.getColumnType(i), rsm.getColumnTypeName(i),
-                                   rsm.isNullable(i) != ResultSetMetaData.columnNoNulls);
+                op.addResultColumn(rsm.getColumnName(i));
         } catch (SQLException e) {
             log.addEntry(new JSError(OracleErrors.invalidSQLSyntax(SQLMisc.markError(op.getSQLString(), e))));
         }

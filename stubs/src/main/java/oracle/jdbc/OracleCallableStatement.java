@@ -56,8 +56,6 @@ public interface OracleCallableStatement extends OraclePreparedStatement, Callab
 
   CustomDatum getCustomDatum(int index, CustomDatumFactory factory) throws SQLException;
 
-  Datum getOracleObject(int index) throws SQLException;
-
   Object getObject(int index, Dictionary map) throws SQLException;
 
   NUMBER getNUMBER(int index) throws SQLException;

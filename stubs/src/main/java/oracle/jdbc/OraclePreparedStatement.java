@@ -25,7 +25,6 @@ import oracle.sql.TIMESTAMPTZ;
    looks setORAData and setPlsqlIndexTable up with getDeclaredMethod, so they are declared here. */
 public interface OraclePreparedStatement extends OracleStatement, PreparedStatement
 {
-  short FORM_CHAR = 1;
   short FORM_NCHAR = 2;
 
   void setORAData(int index, ORAData value) throws SQLException;

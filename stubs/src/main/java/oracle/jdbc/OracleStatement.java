@@ -9,8 +9,6 @@ public interface OracleStatement extends Statement
 {
   /** creationState(): freshly created */
   int NEW = 0;
-  /** creationState(): taken from the implicit (SQL text) cache */
-  int IMPLICIT = 1;
   /** creationState(): taken from the explicit cache by key */
   int EXPLICIT = 2;
 

@@ -12,14 +12,9 @@ public class RAW extends Datum
     super(value);
   }
 
-  public byte[] getBytes() throws SQLException
-  {
-    return (byte[]) toJdbc();
-  }
-
   /** The bytes as a stream (serialized Java objects are read from it). */
   public InputStream binaryStreamValue() throws SQLException
   {
-    return new ByteArrayInputStream(getBytes());
+    return new ByteArrayInputStream((byte[]) toJdbc());
   }
 }

@@ -28,16 +28,6 @@ public interface OraConsts
 	int ORA_ITERATOR           = 16;
 	/** oracle.sql.NUMBER, then the other oracle.sql value classes in the order of OraClosureFactory */
 	int ORA_NUMBER             = 17;
-	int ORA_CHAR               = 18;
-	int ORA_RAW                = 19;
-	int ORA_DATE               = 20;
-	int ORA_ROWID              = 21;
-	int ORA_BLOB               = 22;
-	int ORA_CLOB               = 23;
-	int ORA_BFILE              = 24;
-	int ORA_STRUCT             = 25;
-	int ORA_REF                = 26;
-	int ORA_ARRAY              = 27;
 
 	/** Java object serialized into a RAW or BLOB column */
 	int ORA_SERIALIZABLE       = -99;

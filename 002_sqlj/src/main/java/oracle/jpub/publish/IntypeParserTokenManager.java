@@ -41,8 +41,8 @@ public class IntypeParserTokenManager implements IntypeParserConstants
     {
       t.kind = EOF;
       t.image = "";
-      t.beginLine = t.endLine = m_in.getEndLine();
-      t.beginColumn = t.endColumn = m_in.getEndColumn();
+      t.beginLine = m_in.getEndLine();
+      t.beginColumn = m_in.getEndColumn();
       return t;
     }
     int p = PUNCTUATION.indexOf(c);
@@ -82,8 +82,6 @@ public class IntypeParserTokenManager implements IntypeParserConstants
     t.image = m_in.GetImage();
     t.beginLine = m_in.getBeginLine();
     t.beginColumn = m_in.getBeginColumn();
-    t.endLine = m_in.getEndLine();
-    t.endColumn = m_in.getEndColumn();
     return t;
   }
 

@@ -8,14 +8,9 @@ public class Token
 {
   public int kind;
 
-  public int beginLine, beginColumn, endLine, endColumn;
+  public int beginLine, beginColumn;
 
   public String image;
 
   public Token next;
-
-  public String toString()
-  {
-    return image;
-  }
 }

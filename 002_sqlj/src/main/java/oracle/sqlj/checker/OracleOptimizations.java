@@ -15,24 +15,16 @@ import sqlj.framework.error.Warning;
 public class OracleOptimizations
 {
     private static boolean s_optcols;
-    private static boolean s_optparams;
-    private static String s_optParamDefaults;
     private static boolean s_fixedChar;
 
     public static void initOptions(boolean optcols, boolean optparams, String optParamDefaults,
                                    boolean fixedChar, ErrorLog log)
     {
         s_optcols = optcols;
-        s_optparams = optparams;
-        s_optParamDefaults = optParamDefaults;
         s_fixedChar = fixedChar;
     }
 
     public static boolean isOptCols() { return s_optcols; }
-
-    public static boolean isOptParams() { return s_optparams; }
-
-    public static String getOptParamDefaults() { return s_optParamDefaults; }
 
     public static boolean isFixedChar() { return s_fixedChar; }
 

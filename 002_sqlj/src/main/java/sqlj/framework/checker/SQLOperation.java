@@ -72,35 +72,22 @@ public class SQLOperation
     /** The result columns the checker described, or null when none were described. */
     public Vector getResultColumns() { return m_columns; }
 
-    public void addResultColumn(String name, int sqlType, String typeName, boolean nullable)
+    public void addResultColumn(String name)
     {
         if (m_columns == null) m_columns = new Vector();
-        m_columns.addElement(new Column(name, sqlType, typeName, nullable));
+        m_columns.addElement(new Column(name));
     }
 
     /** A column of the result of a query. */
     public static class Column
     {
         private String m_name;
-        private int m_sqlType;
-        private String m_typeName;
-        private boolean m_nullable;
 
-        Column(String name, int sqlType, String typeName, boolean nullable)
+        Column(String name)
         {
             m_name = name;
-            m_sqlType = sqlType;
-            m_typeName = typeName;
-            m_nullable = nullable;
         }
 
         public String getName() { return m_name; }
-
-        /** a java.sql.Types code */
-        public int getSQLType() { return m_sqlType; }
-
-        public String getTypeName() { return m_typeName; }
-
-        public boolean isNullable() { return m_nullable; }
     }
 }

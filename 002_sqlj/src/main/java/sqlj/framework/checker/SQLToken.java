@@ -14,6 +14,4 @@ public class SQLToken
     }
 
     public String tokenText() { return m_text; }
-
-    public String toString() { return m_text; }
 }

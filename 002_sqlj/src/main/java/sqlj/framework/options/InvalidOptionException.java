@@ -5,8 +5,4 @@ package sqlj.framework.options;
  */
 public class InvalidOptionException extends Exception
 {
-    public InvalidOptionException(String message)
-    {
-        super(message);
-    }
 }

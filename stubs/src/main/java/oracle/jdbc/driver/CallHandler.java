@@ -187,11 +187,6 @@ class CallHandler extends StatementWrapper
     outTypes.put(Integer.valueOf(index), Integer.valueOf(type));
   }
 
-  public void registerOutParameter(int index, int type, int scale) throws SQLException
-  {
-    registerOutParameter(index, type);
-  }
-
   public void registerOutParameter(int index, int type, String typeName) throws SQLException
   {
     registerOutParameter(index, type);
@@ -206,12 +201,6 @@ class CallHandler extends StatementWrapper
   {
     registerOutParameter(index, oracle.jdbc.OracleTypes.PLSQL_INDEX_TABLE);
     elemTypes.put(Integer.valueOf(index), Integer.valueOf(elemSqlType));
-  }
-
-  public void clearParameters() throws SQLException
-  {
-    set.clear();
-    ps().clearParameters();
   }
 
   // ---- execution ----

@@ -1,6 +1,5 @@
 package oracle.jdbc.driver;
 
-import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.SQLException;
 
@@ -44,16 +43,6 @@ public class OracleDatabaseMetaData extends Wrapper
     return DRIVER_VERSION;
   }
 
-  public String getDriverName()
-  {
-    return DRIVER_NAME;
-  }
-
-  public String getDriverVersion()
-  {
-    return DRIVER_VERSION;
-  }
-
   public int getDriverMajorVersion()
   {
     return MAJOR;
@@ -64,25 +53,10 @@ public class OracleDatabaseMetaData extends Wrapper
     return MINOR;
   }
 
-  public String getDatabaseProductName()
-  {
-    return "Oracle";
-  }
-
   /** "Oracle9i ... 9.2.0 ..." followed by the H2 version that does the work */
   public String getDatabaseProductVersion() throws SQLException
   {
     return "Oracle9i Release 9.2.0.1.0 - stand-in on H2 " + ((DatabaseMetaData) target).getDatabaseProductVersion();
-  }
-
-  public int getDatabaseMajorVersion()
-  {
-    return MAJOR;
-  }
-
-  public int getDatabaseMinorVersion()
-  {
-    return MINOR;
   }
 
   public String getURL()
@@ -93,10 +67,5 @@ public class OracleDatabaseMetaData extends Wrapper
   public String getUserName()
   {
     return conn.getUserName();
-  }
-
-  public Connection getConnection()
-  {
-    return conn;
   }
 }

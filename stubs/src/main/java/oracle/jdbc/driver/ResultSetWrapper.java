@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLData;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.time.OffsetDateTime;
@@ -60,21 +59,11 @@ class ResultSetWrapper extends Wrapper
     return super.invoke(proxy, m, args);
   }
 
-  public Statement getStatement()
-  {
-    return (Statement) statement;
-  }
-
   /** A scale of -1 means the value as it is, without rescaling. */
   public BigDecimal getBigDecimal(int index, int scale) throws SQLException
   {
     BigDecimal d = rs().getBigDecimal(index);
     return d == null || scale < 0 ? d : d.setScale(scale, BigDecimal.ROUND_HALF_UP);
-  }
-
-  public BigDecimal getBigDecimal(String name, int scale) throws SQLException
-  {
-    return getBigDecimal(rs().findColumn(name), scale);
   }
 
   /** H2 gives no Unicode streams: the text as two-byte (UTF-16BE) characters. */

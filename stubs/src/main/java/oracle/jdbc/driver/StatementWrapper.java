@@ -2,7 +2,6 @@ package oracle.jdbc.driver;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLData;
 import java.sql.SQLException;
@@ -58,11 +57,6 @@ class StatementWrapper extends Wrapper
   }
 
   // ---- statements ----
-
-  public Connection getConnection()
-  {
-    return conn;
-  }
 
   public int creationState()
   {
@@ -259,14 +253,6 @@ class StatementWrapper extends Wrapper
       setObject(index, value);
     else
       ps().setObject(index, value, t);
-  }
-
-  public void setObject(int index, Object value, int type, int scale) throws SQLException
-  {
-    if (h2Type(type) != type)
-      setObject(index, value, type);
-    else
-      ps().setObject(index, value, type, scale);
   }
 
   public void setNull(int index, int type) throws SQLException

@@ -81,16 +81,6 @@ abstract class Wrapper implements InvocationHandler
     }
   }
 
-  public Object unwrap(Class iface) throws java.sql.SQLException
-  {
-    return iface.isInstance(proxy) ? proxy : ((java.sql.Wrapper) target).unwrap(iface);
-  }
-
-  public boolean isWrapperFor(Class iface) throws java.sql.SQLException
-  {
-    return iface.isInstance(proxy) || ((java.sql.Wrapper) target).isWrapperFor(iface);
-  }
-
   /** Hands the call to the H2 object and wraps what comes back. */
   Object delegate(Method m, Object[] args) throws Throwable
   {

@@ -13,10 +13,6 @@ public class TTC7Protocol
 {
   private Connection session;
 
-  public TTC7Protocol()
-  {
-  }
-
   /** Rows fetched per round trip unless a statement sets its own row prefetch. */
   public int getDefaultPrefetch()
   {

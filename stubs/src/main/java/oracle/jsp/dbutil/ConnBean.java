@@ -14,33 +14,14 @@ public class ConnBean implements Serializable
   private String user;
   private String password;
 
-  public ConnBean() throws SQLException
-  {
-  }
-
-  public String getURL()
-  {
-    return url;
-  }
-
   public void setURL(String url)
   {
     this.url = url;
   }
 
-  public String getUser()
-  {
-    return user;
-  }
-
   public void setUser(String user)
   {
     this.user = user;
-  }
-
-  public String getPassword()
-  {
-    return password;
   }
 
   public void setPassword(String password)
