@@ -42,10 +42,17 @@ public class SqlObjectType extends SqlTypeWithMethods
   protected fieldIter getFieldIter(String schemaName, String typeName)
     throws SQLException
   {
+    return attrIter(schemaName, typeName, false);
+  }
+
+  /** The type's inherited attributes (INHERITED = 'YES'), or its own ones. */
+  private static fieldIter attrIter(String schemaName, String typeName, boolean inherited)
+    throws SQLException
+  {
     return new fieldIter(query(
       "SELECT ATTR_NAME AS FIELD_NAME, ATTR_TYPE_NAME AS FIELD_TYPE_NAME,"
       + " ATTR_TYPE_OWNER AS FIELD_TYPE_OWNER, ATTR_TYPE_MOD AS FIELD_TYPE_MOD, ATTR_NO AS FIELD_NO"
-      + " FROM ALL_TYPE_ATTRS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = 'NO'"
+      + " FROM ALL_TYPE_ATTRS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = " + (inherited ? "'YES'" : "'NO'")
       + " ORDER BY ATTR_NO", schemaName, typeName, null, null));
   }
 
@@ -60,11 +67,7 @@ public class SqlObjectType extends SqlTypeWithMethods
     if (m_allFields == null)
     {
       Vector inherited = new Vector();
-      fieldIter iter = new fieldIter(query(
-        "SELECT ATTR_NAME AS FIELD_NAME, ATTR_TYPE_NAME AS FIELD_TYPE_NAME,"
-        + " ATTR_TYPE_OWNER AS FIELD_TYPE_OWNER, ATTR_TYPE_MOD AS FIELD_TYPE_MOD, ATTR_NO AS FIELD_NO"
-        + " FROM ALL_TYPE_ATTRS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = 'YES'"
-        + " ORDER BY ATTR_NO", getSqlName().getSchemaName(), getSqlName().getTypeName(), null, null));
+      fieldIter iter = attrIter(getSqlName().getSchemaName(), getSqlName().getTypeName(), true);
       try
       {
         while (iter.next())
