@@ -23,9 +23,6 @@ public interface JavaParserImplConstants
   int CHARACTER_LITERAL = 64;
   int STRING_LITERAL = 65;
 
-  /* unary operators */
-  int BANG = 121;
-  int TILDE = 122;
+  /* unary operator */
   int PLUS = 123;
-  int MINUS = 124;
 }

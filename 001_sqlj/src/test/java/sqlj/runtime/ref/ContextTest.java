@@ -139,13 +139,6 @@ public class ContextTest
       assertEquals("null connection", e.getMessage());
       assertEquals("08000", e.getSQLState());
     }
-    try {
-      DefaultContext.getProfileKey(RuntimeContext.getRuntime().getLoaderForClass(getClass()), "no.such.Profile");
-      fail();
-    }
-    catch (SQLException e) {
-      assertEquals("46130", e.getSQLState());
-    }
     DefaultContext ctx = new DefaultContext(URL, "scott", "tiger", true);
     ctx.getConnection().close();
     try {

@@ -52,8 +52,8 @@ public class SqlObjectType extends SqlTypeWithMethods
     return new fieldIter(query(
       "SELECT ATTR_NAME AS FIELD_NAME, ATTR_TYPE_NAME AS FIELD_TYPE_NAME,"
       + " ATTR_TYPE_OWNER AS FIELD_TYPE_OWNER, ATTR_TYPE_MOD AS FIELD_TYPE_MOD, ATTR_NO AS FIELD_NO"
-      + " FROM ALL_TYPE_ATTRS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = " + (inherited ? "'YES'" : "'NO'")
-      + " ORDER BY ATTR_NO", schemaName, typeName, null, null));
+      + " FROM ALL_TYPE_ATTRS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = ?"
+      + " ORDER BY ATTR_NO", new Object[] { schemaName, typeName, inherited ? "YES" : "NO" }));
   }
 
   /**
@@ -92,7 +92,7 @@ public class SqlObjectType extends SqlTypeWithMethods
     return new methodIter(query(
       "SELECT METHOD_NAME, METHOD_NO, METHOD_TYPE, PARAMETERS, RESULTS"
       + " FROM ALL_TYPE_METHODS WHERE OWNER = ? AND TYPE_NAME = ? AND INHERITED = 'NO'"
-      + " ORDER BY METHOD_NO", schemaName, typeName, null, null));
+      + " ORDER BY METHOD_NO", new Object[] { schemaName, typeName }));
   }
 
   protected paramIterItf getParamIter(String schemaName, String typeName, String methodName,
@@ -103,7 +103,7 @@ public class SqlObjectType extends SqlTypeWithMethods
       "SELECT PARAM_NAME, PARAM_NO, PARAM_MODE, PARAM_TYPE_MOD, PARAM_TYPE_OWNER, PARAM_TYPE_NAME,"
       + " NULL AS PARAM_TYPE_SUBNAME, DECODE(CHARACTER_SET_NAME, 'NCHAR_CS', 1, 0) AS NCHAR_FORM_OF_USE"
       + " FROM ALL_METHOD_PARAMS WHERE OWNER = ? AND TYPE_NAME = ? AND METHOD_NAME = ?"
-      + " AND METHOD_NO = ? ORDER BY PARAM_NO", schemaName, typeName, methodName, methodNo));
+      + " AND METHOD_NO = ? ORDER BY PARAM_NO", new Object[] { schemaName, typeName, methodName, methodNo }));
   }
 
   protected resultIterItf getResultIter(String schemaName, String typeName, String methodName,
@@ -114,7 +114,7 @@ public class SqlObjectType extends SqlTypeWithMethods
       "SELECT RESULT_TYPE_MOD, RESULT_TYPE_OWNER, RESULT_TYPE_NAME, NULL AS RESULT_TYPE_SUBNAME,"
       + " DECODE(CHARACTER_SET_NAME, 'NCHAR_CS', 1, 0) AS NCHAR_FORM_OF_USE"
       + " FROM ALL_METHOD_RESULTS WHERE OWNER = ? AND TYPE_NAME = ? AND METHOD_NAME = ?"
-      + " AND METHOD_NO = ?", schemaName, typeName, methodName, methodNo));
+      + " AND METHOD_NO = ?", new Object[] { schemaName, typeName, methodName, methodNo }));
   }
 
   /**
@@ -128,7 +128,7 @@ public class SqlObjectType extends SqlTypeWithMethods
       int modifiers = java.lang.reflect.Modifier.PUBLIC;
       IterModifier iter = new IterModifier(query(
         "SELECT FINAL, INSTANTIABLE, INCOMPLETE FROM ALL_TYPES WHERE OWNER = ? AND TYPE_NAME = ?",
-        getSqlName().getSchemaName(), getSqlName().getTypeName(), null, null));
+        new Object[] { getSqlName().getSchemaName(), getSqlName().getTypeName() }));
       try
       {
         if (iter.next())
@@ -156,7 +156,7 @@ public class SqlObjectType extends SqlTypeWithMethods
     {
       IterSupertype iter = new IterSupertype(query(
         "SELECT SUPERTYPE_NAME, SUPERTYPE_OWNER FROM ALL_TYPES WHERE OWNER = ? AND TYPE_NAME = ?",
-        getSqlName().getSchemaName(), getSqlName().getTypeName(), null, null));
+        new Object[] { getSqlName().getSchemaName(), getSqlName().getTypeName() }));
       String name = null, owner = null;
       try
       {
@@ -194,10 +194,9 @@ public class SqlObjectType extends SqlTypeWithMethods
 
   /**
    * Runs a dictionary query on the default connection, with the limits of its execution
-   * context, binding the given values (nulls at the end are not bound).
+   * context, binding the given values (a null is a method number that is NULL).
    */
-  private static JdbcRTResultSet query(String sql, String owner, String name, String method,
-                                       Integer methodNo)
+  private static JdbcRTResultSet query(String sql, Object[] values)
     throws SQLException
   {
     ConnectionContextImpl ctx = (ConnectionContextImpl) DefaultContext.getDefaultContext();
@@ -209,15 +208,12 @@ public class SqlObjectType extends SqlTypeWithMethods
       stmt.setMaxFieldSize(execCtx.getMaxFieldSize());
     if (execCtx.getQueryTimeout() != 0)
       stmt.setQueryTimeout(execCtx.getQueryTimeout());
-    stmt.setString(1, owner);
-    stmt.setString(2, name);
-    if (method != null)
+    for (int i = 0; i < values.length; i++)
     {
-      stmt.setString(3, method);
-      if (methodNo == null)
-        stmt.setNull(4, Types.INTEGER);
+      if (values[i] == null)
+        stmt.setNull(i + 1, Types.INTEGER);
       else
-        stmt.setInt(4, methodNo.intValue());
+        stmt.setObject(i + 1, values[i]);
     }
     return new JdbcRTResultSet(stmt.executeQuery(), stmt, null);
   }

@@ -24,7 +24,6 @@ class StatementWrapper extends Wrapper
   int rowPrefetch;
   int executeBatch = 1;
   int pendingBatch;
-  boolean checkBindTypes = true;
   final Map defines = new HashMap();
   final Map formOfUse = new HashMap();
 
@@ -146,9 +145,9 @@ class StatementWrapper extends Wrapper
       ps().setObject(index, value, Types.CHAR);
   }
 
+  /** H2 converts each bound value itself: the stand-in has no bind types to check. */
   public void setCheckBindTypes(boolean check)
   {
-    checkBindTypes = check;
   }
 
   /** With a batch value above 1, executeUpdate queues and sends every batch-value rows. */

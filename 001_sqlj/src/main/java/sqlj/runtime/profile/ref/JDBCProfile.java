@@ -321,53 +321,76 @@ public class JDBCProfile implements CachedDynamicProfile
       if (metaBinds != null && !(metaBinds[index - 1] instanceof Integer))
         m_texts.put(new Integer(index), String.valueOf(x));
       else
-        bind(index, (ps, pos) -> ps.setString(pos, x));
+        bind(index, new Bind() {
+          public void to(PreparedStatement ps, int pos) throws SQLException
+          { ps.setString(pos, x); }
+        });
     }
 
     public void setBytes(int index, final byte[] x) throws SQLException
-    { bind(index, (ps, pos) -> ps.setBytes(pos, x)); }
+    {
+      bind(index, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        { ps.setBytes(pos, x); }
+      });
+    }
 
     public void setAsciiStreamWrapper(int index, final AsciiStream x) throws SQLException
     {
-      bind(index, (ps, pos) -> {
-        if (x == null) ps.setNull(pos, Types.LONGVARCHAR);
-        else if (x.getLength() < 0) ps.setAsciiStream(pos, x.getInputStream());
-        else ps.setAsciiStream(pos, x.getInputStream(), x.getLength());
+      bind(index, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        {
+          if (x == null) ps.setNull(pos, Types.LONGVARCHAR);
+          else if (x.getLength() < 0) ps.setAsciiStream(pos, x.getInputStream());
+          else ps.setAsciiStream(pos, x.getInputStream(), x.getLength());
+        }
       });
     }
 
     public void setBinaryStreamWrapper(int index, final BinaryStream x) throws SQLException
     {
-      bind(index, (ps, pos) -> {
-        if (x == null) ps.setNull(pos, Types.LONGVARBINARY);
-        else if (x.getLength() < 0) ps.setBinaryStream(pos, x.getInputStream());
-        else ps.setBinaryStream(pos, x.getInputStream(), x.getLength());
+      bind(index, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        {
+          if (x == null) ps.setNull(pos, Types.LONGVARBINARY);
+          else if (x.getLength() < 0) ps.setBinaryStream(pos, x.getInputStream());
+          else ps.setBinaryStream(pos, x.getInputStream(), x.getLength());
+        }
       });
     }
 
     public void setUnicodeStreamWrapper(int index, final UnicodeStream x) throws SQLException
     {
-      bind(index, (ps, pos) -> {
-        if (x == null) ps.setNull(pos, Types.LONGVARCHAR);
-        else ps.setUnicodeStream(pos, x.getInputStream(), x.getLength());
+      bind(index, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        {
+          if (x == null) ps.setNull(pos, Types.LONGVARCHAR);
+          else ps.setUnicodeStream(pos, x.getInputStream(), x.getLength());
+        }
       });
     }
 
     public void setCharacterStreamWrapper(int index, final CharacterStream x) throws SQLException
     {
-      bind(index, (ps, pos) -> {
-        if (x == null) ps.setNull(pos, Types.LONGVARCHAR);
-        else if (x.getLength() < 0) ps.setCharacterStream(pos, x.getReader());
-        else ps.setCharacterStream(pos, x.getReader(), x.getLength());
+      bind(index, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        {
+          if (x == null) ps.setNull(pos, Types.LONGVARCHAR);
+          else if (x.getLength() < 0) ps.setCharacterStream(pos, x.getReader());
+          else ps.setCharacterStream(pos, x.getReader(), x.getLength());
+        }
       });
     }
 
     public void setObject(int index, final Object x) throws SQLException
     {
       final int sqlType = m_entry.getParamInfo(index).getSQLType();
-      bind(index, (ps, pos) -> {
-        if (x == null) ps.setNull(pos, sqlType);
-        else ps.setObject(pos, x);
+      bind(index, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        {
+          if (x == null) ps.setNull(pos, sqlType);
+          else ps.setObject(pos, x);
+        }
       });
     }
 
@@ -396,22 +419,47 @@ public class JDBCProfile implements CachedDynamicProfile
     }
 
     public void setMaxRows(final int max) throws SQLException
-    { bind(0, (ps, pos) -> ps.setMaxRows(max)); }
+    {
+      bind(0, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        { ps.setMaxRows(max); }
+      });
+    }
 
     public void setMaxFieldSize(final int max) throws SQLException
-    { bind(0, (ps, pos) -> ps.setMaxFieldSize(max)); }
+    {
+      bind(0, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        { ps.setMaxFieldSize(max); }
+      });
+    }
 
     public void setQueryTimeout(final int seconds) throws SQLException
-    { bind(0, (ps, pos) -> ps.setQueryTimeout(seconds)); }
+    {
+      bind(0, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        { ps.setQueryTimeout(seconds); }
+      });
+    }
 
     public int getFetchSize() throws SQLException
     { return (m_ps == null) ? 0 : m_ps.getFetchSize(); }
 
     public void setFetchSize(final int rows) throws SQLException
-    { bind(0, (ps, pos) -> ps.setFetchSize(rows)); }
+    {
+      bind(0, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        { ps.setFetchSize(rows); }
+      });
+    }
 
     public void setFetchDirection(final int direction) throws SQLException
-    { bind(0, (ps, pos) -> ps.setFetchDirection(direction)); }
+    {
+      bind(0, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        { ps.setFetchDirection(direction); }
+      });
+    }
 
     public SQLWarning getWarnings() throws SQLException
     { return (m_ps == null) ? null : m_ps.getWarnings(); }
@@ -438,7 +486,10 @@ public class JDBCProfile implements CachedDynamicProfile
     {
       if (m_entry.getStatementType() != 4)
         ProfileRefErrors.raise_NO_CALLABLE_STATEMENT();
-      bind(index, (ps, pos) -> ((CallableStatement) ps).registerOutParameter(pos, sqlType));
+      bind(index, new Bind() {
+        public void to(PreparedStatement ps, int pos) throws SQLException
+        { ((CallableStatement) ps).registerOutParameter(pos, sqlType); }
+      });
     }
 
     public Object getObject(int index, Class type) throws SQLException
