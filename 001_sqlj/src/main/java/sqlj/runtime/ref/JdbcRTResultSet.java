@@ -202,7 +202,7 @@ public Object getObject(int i, Class type)
 
 public BigDecimal getBigDecimal(int i)
   throws SQLException
-{ return rs.getBigDecimal(i, 0); }
+{ return rs.getBigDecimal(i); }
 
 
 private void notImplemented( String meth )

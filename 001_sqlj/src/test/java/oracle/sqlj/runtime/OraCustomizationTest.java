@@ -45,6 +45,7 @@ import sqlj.runtime.profile.ref.RTCallableStatement;
 import sqlj.runtime.profile.ref.TypeInfoImpl;
 import sqlj.runtime.ref.DefaultContext;
 import sqlj.runtime.ref.ResultSetIterImpl;
+import sqlj.runtime.ref.ScrollableResultSetIterImpl;
 
 /**
  * A profile customized with OraCustomization, run through an execution context as translated
@@ -300,6 +301,17 @@ public class OraCustomizationTest
     assertTrue(rs.next());
     assertEquals("b", rs.getString(1));
     rs.close();
+  }
+
+  /** endFetch follows the moves of the customized result set: false on a row, true off the rows. */
+  @Test public void scrollEndFetch() throws SQLException
+  {
+    ScrollableResultSetIterImpl it = new ScrollableResultSetIterImpl(query(4));
+    assertTrue(it.last());
+    assertFalse(it.endFetch());
+    assertFalse(it.absolute(9));
+    assertTrue(it.endFetch());
+    it.close();
   }
 
   @Test public void iteratorConversionAndRefCursor() throws SQLException

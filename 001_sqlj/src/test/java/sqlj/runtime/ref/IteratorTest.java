@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -138,6 +139,15 @@ public class IteratorTest
     catch (SQLException e) {
       assertEquals("46120", e.getSQLState());
     }
+  }
+
+  /** A decimal column is read at its own scale. */
+  @Test public void decimals() throws SQLException
+  {
+    JdbcRTResultSet rs = new JdbcRTResultSet(conn.createStatement().executeQuery("SELECT CAST(19.90 AS NUMBER(8,2)) FROM DUAL"));
+    assertTrue(rs.next());
+    assertEquals(new BigDecimal("19.90"), rs.getBigDecimal(1));
+    rs.close();
   }
 
   @Test public void streams() throws Exception

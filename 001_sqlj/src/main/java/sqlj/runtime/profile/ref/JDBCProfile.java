@@ -458,12 +458,12 @@ public class JDBCProfile implements CachedDynamicProfile
 
   /**
    * The result of a query entry: the JDBC result set with its fetch and scroll methods; the row
-   * is valid after a move that lands on a row. Closing it ends the use of the entry's statement.
+   * is valid while the JDBC result set is on a row, whoever moved it. Closing it ends the use of
+   * the entry's statement.
    */
   class JDBCResultSet extends JdbcRTResultSet
   {
     private JDBCStatement m_stmt;
-    private boolean m_valid;
 
     JDBCResultSet(ResultSet rs, JDBCStatement stmt) throws SQLException
     {
@@ -503,23 +503,21 @@ public class JDBCProfile implements CachedDynamicProfile
     public void setFetchDirection(int direction) throws SQLException
     { rs.setFetchDirection(direction); }
 
-    public boolean isValidRow() { return m_valid; }
+    public boolean isValidRow() throws SQLException { return rs.getRow() != 0; }
 
-    public boolean next() throws SQLException { return m_valid = rs.next(); }
+    public boolean absolute(int row) throws SQLException { return rs.absolute(row); }
 
-    public boolean absolute(int row) throws SQLException { return m_valid = rs.absolute(row); }
+    public boolean relative(int rows) throws SQLException { return rs.relative(rows); }
 
-    public boolean relative(int rows) throws SQLException { return m_valid = rs.relative(rows); }
+    public boolean first() throws SQLException { return rs.first(); }
 
-    public boolean first() throws SQLException { return m_valid = rs.first(); }
+    public boolean last() throws SQLException { return rs.last(); }
 
-    public boolean last() throws SQLException { return m_valid = rs.last(); }
+    public boolean previous() throws SQLException { return rs.previous(); }
 
-    public boolean previous() throws SQLException { return m_valid = rs.previous(); }
+    public void beforeFirst() throws SQLException { rs.beforeFirst(); }
 
-    public void beforeFirst() throws SQLException { m_valid = false; rs.beforeFirst(); }
-
-    public void afterLast() throws SQLException { m_valid = false; rs.afterLast(); }
+    public void afterLast() throws SQLException { rs.afterLast(); }
 
     public boolean isFirst() throws SQLException { return rs.isFirst(); }
 

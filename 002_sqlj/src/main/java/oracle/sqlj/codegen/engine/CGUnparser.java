@@ -334,13 +334,12 @@ static class BigDecimalUnparser extends ObjectUnparser
   public String getter(CGExpr stmt, CGExpr pos, CGExpr target, CGExpr typemap)
   {
     return target.getLocation()+" = "+
-      stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t)+"("+pos+(Generator.genericJdbcOnly() ? ",0" : "")+");";
+      stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t)+"("+pos+");";
   }
 
   public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
   {
-    return "return "+ stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t) + "(" + pos
-              + (Generator.genericJdbcOnly() ? ",0" : "") + ");" ;
+    return "return "+ stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t) + "(" + pos + ");" ;
   }
 }
 
