@@ -22,6 +22,7 @@ import sqlj.framework.options.InvalidOptionException;
 import sqlj.framework.options.PropertyList;
 import sqlj.mesg.SemanticOptions;
 import sqlj.runtime.profile.RTResultSet;
+import sqlj.runtime.profile.SetTransactionDescriptor;
 import sqlj.semantics.sql.CheckerOptions;
 import sqlj.semantics.sql.SQLMisc;
 
@@ -68,8 +69,11 @@ public abstract class SQLCheckerBuilder implements SQLChecker
 
     public void describeSQLOperation(ErrorLog log, Connection conn, SQLOperation op)
     {
-        if (op.getOperationType() == SQLOperation.UNCATEGORIZED)
+        if (op.getOperationType() == SQLOperation.UNCATEGORIZED) {
             op.setOperationType(categorize(op.getSQLString()));
+            if (op.getOperationType() == SQLOperation.SET_TRANSACTION)
+                op.setDescriptor(transaction(op.getSQLString()));
+        }
 
         short[] sqlTypes = new short[op.hostItemCount()];
         for (int pos = 1; pos <= op.hostItemCount(); pos++) {
@@ -125,6 +129,19 @@ public abstract class SQLCheckerBuilder implements SQLChecker
         return SQLOperation.STATEMENT;
     }
 
+    /** The isolation level and access mode SET TRANSACTION text sets (0 and 3 where it sets none). */
+    static SetTransactionDescriptor transaction(String sql)
+    {
+        Vector w = tokens(sql);
+        String s = " ";
+        for (int i = 0; i < w.size(); i++) s += text(w, i).toUpperCase() + " ";
+        int level = s.indexOf(" SERIALIZABLE ") >= 0 ? Connection.TRANSACTION_SERIALIZABLE
+                  : s.indexOf(" READ COMMITTED ") >= 0 ? Connection.TRANSACTION_READ_COMMITTED
+                  : s.indexOf(" READ UNCOMMITTED ") >= 0 ? Connection.TRANSACTION_READ_UNCOMMITTED
+                  : s.indexOf(" REPEATABLE READ ") >= 0 ? Connection.TRANSACTION_REPEATABLE_READ : 0;
+        return new SetTransactionDescriptor(level, s.indexOf(" READ ONLY ") >= 0 ? 1 : s.indexOf(" READ WRITE ") >= 0 ? 2 : 3);
+    }
+
     /** Words, quoted identifiers, string literals and single other characters of SQL text. */
     static Vector tokens(String sql)
     {
@@ -161,13 +178,13 @@ public abstract class SQLCheckerBuilder implements SQLChecker
     /**
      * Finds the procedure (CALL) or function (VALUES) called, picks its signature with as many
      * arguments as the call has, and gives each host item that is a whole argument the mode of
-     * that argument.
+     * that argument. VALUES is BEGIN ? := F(...); END; (ExecElem): the result is host item 1.
      */
     private void assignModes(ErrorLog log, Connection conn, SQLOperation op)
     {
         Vector w = tokens(op.getSQLString());
         int i = 1;
-        if (op.getOperationType() == SQLOperation.VALUES && i < w.size() && text(w, i).equals("(")) i++;
+        if (op.getOperationType() == SQLOperation.VALUES) i = 4;
         Vector name = new Vector();
         while (i < w.size() && !text(w, i).equals("(") && !text(w, i).equals(")"))
             name.addElement(w.elementAt(i++));
@@ -213,7 +230,7 @@ public abstract class SQLCheckerBuilder implements SQLChecker
                     else if (kind != DatabaseMetaData.procedureColumnResult) modes.addElement(new Integer(kind));
                 }
                 if (returns != function || modes.size() != args.size()) continue;
-                int pos = 1;
+                int pos = function ? 2 : 1;
                 for (int a = 0; a < args.size() && pos <= op.hostItemCount(); a++) {
                     int markers = ((Integer) args.elementAt(a)).intValue();
                     if (markers >= 0) { pos += markers; continue; }

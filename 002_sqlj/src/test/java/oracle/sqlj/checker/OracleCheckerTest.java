@@ -221,9 +221,9 @@ public class OracleCheckerTest
         SQLOperation call3 = op("CALL pkg.p(? + 1, ?, ?)", int.class, String.class, int.class);
         c.describeSQLOperation(log, conn, call3);
         assertEquals(HostItem.OUT, call3.hostItem(2).getMode());
-        SQLOperation fn = op("VALUES(F(?))", int.class);
+        SQLOperation fn = op("BEGIN ? := F(?); END;", int.class, int.class);
+        fn.setOperationType(SQLOperation.VALUES);
         c.describeSQLOperation(log, conn, fn);
-        assertEquals(SQLOperation.VALUES, fn.getOperationType());
         assertEquals("", log.text(LogEntry.class));
     }
 
@@ -235,7 +235,9 @@ public class OracleCheckerTest
         c.describeSQLOperation(log, conn, op("CALL NOSUCH(?)", int.class));
         c.describeSQLOperation(log, conn, op("CALL A.B.C.D(?)", int.class));
         c.describeSQLOperation(log, conn, op("CALL SCOTT.PKG.P(?)", int.class));
-        c.describeSQLOperation(log, conn, op("VALUES(SCOTT.PKG.P(?, ?))", int.class, int.class));
+        SQLOperation fn = op("BEGIN ? := SCOTT.PKG.P(?, ?); END;", int.class, int.class, int.class);
+        fn.setOperationType(SQLOperation.VALUES);
+        c.describeSQLOperation(log, conn, fn);
         assertEquals("Stored procedure or function NOSUCH not found.\n"
                      + "Not a valid Oracle SQL function or procedure name: A.B.C.D\n"
                      + "Stored procedure or function SCOTT.PKG.P has no signature with 1 arguments.\n"

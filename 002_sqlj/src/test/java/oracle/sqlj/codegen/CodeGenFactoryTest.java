@@ -10,6 +10,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Vector;
 
 import javax.tools.ToolProvider;
@@ -193,24 +194,90 @@ public class CodeGenFactoryTest
       assertEquals(src.toString(), 0, log.size());
     }
     src.append(BETWEEN[elems.length]).append("}\n");
-    File dir = new File(System.getProperty("java.io.tmpdir"), "cgtest" + System.nanoTime());
-    dir.mkdirs();
-    FileWriter w = new FileWriter(new File(dir, "Demo.java"));
-    w.write(src.toString());
-    w.close();
-    String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
-    assertEquals(src.toString(), 0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-        "-nowarn", "-cp", cp, "-d", dir.getPath(), new File(dir, "Demo.java").getPath()));
-    String url = System.setProperty("sqlj.stub.url", "jdbc:h2:mem:codegen" + dir.getName() + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
-    Class.forName("oracle.jdbc.driver.OracleDriver");
-    Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@");
-    if (url == null) System.clearProperty("sqlj.stub.url"); else System.setProperty("sqlj.stub.url", url);
-    conn.setAutoCommit(false);
-    Class demo = new URLClassLoader(new URL[] { dir.toURI().toURL() }, CodeGenFactoryTest.class.getClassLoader()).loadClass("Demo");
-    assertEquals("1ann;2bob;bobBOB;1annfalse42", demo.getMethod("run", new Class[] { Connection.class }).invoke(null, conn));
+    Connection conn = connect();
+    assertEquals("1ann;2bob;bobBOB;1annfalse42", run(src.toString(), conn));
     assertEquals(Connection.TRANSACTION_READ_COMMITTED, conn.getTransactionIsolation());
     conn.close();
     return src.toString();
+  }
+
+  /** A session of user SCOTT on a new stand-in database. */
+  static Connection connect() throws Exception
+  {
+    String url = System.setProperty("sqlj.stub.url", "jdbc:h2:mem:codegen" + System.nanoTime() + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
+    Class.forName("oracle.jdbc.driver.OracleDriver");
+    Connection conn = DriverManager.getConnection("jdbc:oracle:thin:scott/tiger@");
+    if (url == null) System.clearProperty("sqlj.stub.url"); else System.setProperty("sqlj.stub.url", url);
+    conn.setAutoCommit(false);
+    return conn;
+  }
+
+  /** Compiles the unit Demo in a new folder and runs its run(conn). */
+  static Object run(String src, Connection conn) throws Exception
+  {
+    File dir = new File(System.getProperty("java.io.tmpdir"), "cgtest" + System.nanoTime());
+    dir.mkdirs();
+    FileWriter w = new FileWriter(new File(dir, "Demo.java"));
+    w.write(src);
+    w.close();
+    String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+    assertEquals(src, 0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+        "-nowarn", "-cp", cp, "-d", dir.getPath(), new File(dir, "Demo.java").getPath()));
+    Class demo = new URLClassLoader(new URL[] { dir.toURI().toURL() }, CodeGenFactoryTest.class.getClassLoader()).loadClass("Demo");
+    return demo.getMethod("run", new Class[] { Connection.class }).invoke(null, conn);
+  }
+
+  /** The clauses checked online by the SQL checker plug-in and generated into Demo.run(conn), which returns f. */
+  static Object checkAndRun(Connection conn, ExecElem[] clauses) throws Exception
+  {
+    oracle.sqlj.checker.OracleChecker checker = new oracle.sqlj.checker.OracleChecker();
+    checker.setOptions(new PropertyList(), errors);
+    StringBuffer src = new StringBuffer("public class Demo {\npublic static Object run(java.sql.Connection conn) throws Exception {\n"
+        + "  sqlj.runtime.ref.DefaultContext.setDefaultContext(new sqlj.runtime.ref.DefaultContext(conn)); String f = null;\n");
+    for (int i = 0; i < clauses.length; i++) {
+      log.clear();
+      checker.describeSQLOperation(errors, conn, clauses[i].getSQL());
+      assertEquals(log.toString(), 0, log.size());
+      src.append(gen(clauses[i]));
+    }
+    return run(src.append("  return f;\n}\n}\n").toString(), conn);
+  }
+
+  /** The function FMT(id, name) RETURN VARCHAR2. */
+  public static String fmt(int id, String name) { return id + ":" + name; }
+
+  /** VALUES as ExecElem gives it: the checker matches FMT's arguments to host items 2.., item 1 is the result. */
+  @Test
+  public void checkedValuesRuns() throws Exception
+  {
+    Connection conn = connect();
+    conn.createStatement().execute("CREATE ALIAS FMT FOR \"" + CodeGenFactoryTest.class.getName() + ".fmt\"");
+    PreparedStatement ps = conn.prepareStatement("INSERT INTO ALL_ARGUMENTS (OWNER, OBJECT_NAME, OBJECT_ID, POSITION,"
+        + " SEQUENCE, ARGUMENT_NAME, DATA_TYPE, IN_OUT) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
+    String[] args = { null, "VARCHAR2", "OUT", "ID", "NUMBER", "IN", "NAME", "VARCHAR2", "IN" };
+    for (int i = 0; i < 3; i++) {
+      ps.setString(1, "SCOTT"); ps.setString(2, "FMT"); ps.setInt(3, 1); ps.setInt(4, i); ps.setInt(5, i + 1);
+      ps.setString(6, args[3 * i]); ps.setString(7, args[3 * i + 1]); ps.setString(8, args[3 * i + 2]);
+      ps.execute();
+    }
+    ExecElem values = exec(SQLOperation.VALUES, "BEGIN ? := FMT(?, ?); END;", new HostItem[] {
+        item(JSClass.String_TYPE, "f", HostItem.OUT), item(JSClass.int_TYPE, "7", HostItem.UNKNOWN),
+        item(JSClass.String_TYPE, "\"ann\"", HostItem.UNKNOWN) }, null);
+    assertEquals("7:ann", checkAndRun(conn, new ExecElem[] { values }));
+    conn.close();
+  }
+
+  /** SET TRANSACTION as text: the checker gives it the isolation level and access mode the generated code sets. */
+  @Test
+  public void checkedSetTransactionRuns() throws Exception
+  {
+    Connection conn = connect();
+    checkAndRun(conn, new ExecElem[] {
+        exec(SQLOperation.UNCATEGORIZED, "SET TRANSACTION ISOLATION LEVEL SERIALIZABLE", null, null),
+        exec(SQLOperation.UNCATEGORIZED, "SET TRANSACTION READ ONLY", null, null) });
+    assertEquals(Connection.TRANSACTION_SERIALIZABLE, conn.getTransactionIsolation());
+    assertTrue(conn.isReadOnly());
+    conn.close();
   }
 
   @Test
