@@ -72,8 +72,8 @@ class OraNStringClosure extends OraDynamicClosure
 	setObject(OraRTStatement toset, int position, Object o, OraTypeInfo cti)
 	throws SQLException
 	{
-		// Whatever object is supplied, its toString text is what gets bound.
-		toset.setString(position, o.toString());
+		// A null binds SQL NULL; any other object is bound as its toString text.
+		toset.setString(position, o == null ? null : o.toString());
 	}
 
 	/**
