@@ -21,7 +21,8 @@ class OraSQLDataClosure extends OraDynamicClosure
   {
     OracleResultSet ors = oraRS.getOracleResultSet();
     Hashtable map = new Hashtable();
-    map.put(colInfo.getSQLObjectTypeName(), stype);
+    if (colInfo.getSQLObjectTypeName() != null)
+      map.put(colInfo.getSQLObjectTypeName(), stype);
     return OraRTStatement.rsGetObjectMap(ors, pos, map);
   }
 
@@ -62,7 +63,8 @@ class OraSQLDataClosure extends OraDynamicClosure
   {
     CallableStatement os = oraStmt.getOracleCallableStatement();
     Hashtable map = new Hashtable();
-    map.put(colInfo.getSQLObjectTypeName(), stype);
+    if (colInfo.getSQLObjectTypeName() != null)
+      map.put(colInfo.getSQLObjectTypeName(), stype);
     return OraRTStatement.stGetObjectMap(os, pos, map);
   }
 }
