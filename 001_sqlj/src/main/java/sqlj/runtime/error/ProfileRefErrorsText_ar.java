@@ -8,29 +8,28 @@ public class ProfileRefErrorsText_ar extends ListResourceBundle {
     return contents;
   }
   /**
-   * The Arabic texts quote with \" where the other languages use doubled single quotes, so the
-   * braces in these texts still go through MessageFormat as pattern syntax.
+   * '{'{0}'}' prints the SQL text in braces, as in the other languages.
    */
   private static final Object[][] contents = {
 
       // SQL Executable Operation Errors
 
       { "PRF-0001",
-          "كان المتوقع تنفيذ الجملة \"{\"{0}\"}\" عبر executeUpdate" },
+          "كان المتوقع تنفيذ الجملة '{'{0}'}' عبر executeUpdate" },
       { "PRF-0001@sqlstate", "46130" },
 
       { "PRF-0009",
-          "كان المتوقع تنفيذ الجملة \"{\"{0}\"}\" عبر executeQuery" },
+          "كان المتوقع تنفيذ الجملة '{'{0}'}' عبر executeQuery" },
       { "PRF-0009@sqlstate", "46130" },
 
       { "PRF-0010",
-          "كان المتوقع أن تستخدم الجملة \"{\"{0}\"}\" معلمات {1}، وتم العثور على {2}" },
+          "كان المتوقع أن تستخدم الجملة '{'{0}'}' معلمات {1}، وتم العثور على {2}" },
       { "PRF-0010@sqlstate", "46130" },
 
       // SQL Fetchable Operation Errors
 
       { "PRF-0003",
-          "كان المتوقع جملة بدون معلمات OUT: \"{\"{0}\"}\"" },
+          "كان المتوقع جملة بدون معلمات OUT: '{'{0}'}'" },
       { "PRF-0003@sqlstate", "46130" },
 
       { "PRF-0004",
@@ -60,7 +59,7 @@ public class ProfileRefErrorsText_ar extends ListResourceBundle {
       { "PRF-0008@sqlstate", "46130" },
 
       { "PRF-0012",
-          "كان المتوقع جملة بمعلمات OUT: \"{\"{0}\"}\"" },
+          "كان المتوقع جملة بمعلمات OUT: '{'{0}'}'" },
       { "PRF-0012@sqlstate", "46130" },
 
       { "PRF-0013",
