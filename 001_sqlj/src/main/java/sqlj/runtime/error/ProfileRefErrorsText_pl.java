@@ -18,13 +18,13 @@ public class ProfileRefErrorsText_pl extends ListResourceBundle
          
   private static final Object[][] contents = 
   {
-    {"PRF-0001", "oczekiwano instrukcji ''{''{0}''}'' do wykonania przez executeUpdate"},
+    {"PRF-0001", "oczekiwano instrukcji '{'{0}'}' do wykonania przez executeUpdate"},
     {"PRF-0001@sqlstate", "46130"},
-    {"PRF-0009", "oczekiwano instrukcji ''{''{0}''}'' do wykonania przez executeQuery"},
+    {"PRF-0009", "oczekiwano instrukcji '{'{0}'}' do wykonania przez executeQuery"},
     {"PRF-0009@sqlstate", "46130"},
-    {"PRF-0010", "oczekiwano, że instrukcja ''{''{0}''}'' użyje {1} parametrów, znaleziono {2}"},
+    {"PRF-0010", "oczekiwano, że instrukcja '{'{0}'}' użyje {1} parametrów, znaleziono {2}"},
     {"PRF-0010@sqlstate", "46130"},
-    {"PRF-0003", "oczekiwano instrukcji bez parametrów OUT: ''{''{0}''}''"},
+    {"PRF-0003", "oczekiwano instrukcji bez parametrów OUT: '{'{0}'}'"},
     {"PRF-0003@sqlstate", "46130"},
     {"PRF-0004", "oczekiwano instancji iteratora ForUpdate przy parametrze {0}, znaleziono klasę {1}"},
     {"PRF-0004@sqlstate", "46130"},
@@ -36,7 +36,7 @@ public class ProfileRefErrorsText_pl extends ListResourceBundle
     {"PRF-0007@sqlstate", "22005"},
     {"PRF-0008", "nieoczekiwane wywołanie metody {0}"},
     {"PRF-0008@sqlstate", "46130"},
-    {"PRF-0012", "oczekiwano instrukcji z parametrami OUT: ''{''{0}''}''"},
+    {"PRF-0012", "oczekiwano instrukcji z parametrami OUT: '{'{0}'}'"},
     {"PRF-0012@sqlstate", "46130"},
     {"PRF-0013", "niepoprawny typ iteratora: {0}"},
     {"PRF-0013@sqlstate", "46120"},
