@@ -54,7 +54,7 @@ public abstract class ConnectionContextImpl implements ConnectionContext
         m_hasStatementCache = (Method) c.getMethod("getStatementCacheSize") 
           != null; 
       } 
-      catch (Exception e) {} 
+      catch (Throwable e) {} 
 
       // A missing old-style method aborts this whole block, so the newer methods are then left
       // null as well.
