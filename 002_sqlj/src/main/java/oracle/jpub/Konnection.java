@@ -42,12 +42,14 @@ public class Konnection {
   public Konnection(String url, String user, String password, String driver)
                                                                 throws SQLException {
 
-    // Registration, connecting and all version checks happen only the first time a given driver
-    // class name is seen in this process.
-    if (registeredDrivers.get(driver) == null) {
+    // Registration happens only the first time a given driver class name is seen in this
+    // process; connecting and all version checks happen for every instance.
+    {
       try {
-        DriverManager.registerDriver((Driver)Class.forName(driver).newInstance());
-        registeredDrivers.put(driver, isRegistered);
+        if (registeredDrivers.get(driver) == null) {
+          DriverManager.registerDriver((Driver)Class.forName(driver).newInstance());
+          registeredDrivers.put(driver, isRegistered);
+        }
       
         m_conn = getTheConnection(url, user, password);
 
