@@ -191,14 +191,14 @@ public class CustomAccessor extends Accessor
     {
       // RAW, ROWID and the getBytes types are all written as byte[], so each is rebuilt from that
       // array.
-      decl = "    o["+attrNumber+"] = new "+attrTypeName+"((byte[])ois.readObject());";
+      decl = "    { Object b = ois.readObject(); o["+attrNumber+"] = (b==null) ? null : new "+attrTypeName+"((byte[])b); }";
     }
     else if (attrTypeName.equals("oracle.sql.CHAR") ||
              attrTypeName.equals("oracle.sql.NCHAR")
             )
     {
-      decl = "    o["+attrNumber+"] = new "+attrTypeName+"((String)ois.readObject(),"+
-                     attrTypeName+".DEFAULT_CHARSET);";
+      decl = "    { Object s = ois.readObject(); o["+attrNumber+"] = (s==null) ? null : new "+attrTypeName+"((String)s,"+
+                     attrTypeName+".DEFAULT_CHARSET); }";
     }
     // Define these attribute classes as not serializable.
     else if(attrTypeName.equals("oracle.sql.BFILE")  ||
@@ -239,23 +239,22 @@ public class CustomAccessor extends Accessor
     // Write the Attribute into an ObjectOutputStream
     if( isGetBytesSerializable(attrTypeName) )
     {
-      // This generated call fails at runtime when the attribute is null; only the connect
-      // declaration checks for null.
-      decl = "    oos.writeObject(get"+attrName+"().getBytes());";
+      // The generated call writes null when the attribute is null.
+      decl = "    oos.writeObject(get"+attrName+"()==null ? null : get"+attrName+"().getBytes());";
     }
     else if (attrTypeName.equals("oracle.sql.RAW"))
     {
-      decl = "    oos.writeObject(get"+attrName+"().toJdbc());";
+      decl = "    oos.writeObject(get"+attrName+"()==null ? null : get"+attrName+"().toJdbc());";
     }
     else if (attrTypeName.equals("oracle.sql.ROWID"))
     {
-      decl = "    oos.writeObject(get"+attrName+"().stringValue().getBytes());";
+      decl = "    oos.writeObject(get"+attrName+"()==null ? null : get"+attrName+"().stringValue().getBytes());";
     }
     else if (attrTypeName.equals("oracle.sql.CHAR") ||
              attrTypeName.equals("oracle.sql.NCHAR")
             )
     {
-      decl = "    oos.writeObject(get"+attrName+"().stringValue());";
+      decl = "    oos.writeObject(get"+attrName+"()==null ? null : get"+attrName+"().stringValue());";
     }
     else if (attrTypeName.equals("java.sql.Blob")            ||
              attrTypeName.equals("java.sql.Clob")
@@ -263,10 +262,10 @@ public class CustomAccessor extends Accessor
     {
       String blobOrClob   = (attrTypeName.equals("java.sql.Clob")? "Clob" : "Blob");
         // A LOB that is not Serializable is wrapped in OracleSerialBlob or OracleSerialClob before
-        // writing.
-        decl = "java.sql."+blobOrClob+" lob = get"+attrName+"(); "+
-               "oos.writeObject( (lob instanceof java.io.Serializable) ? lob : "+
-                                 "(new oracle.jdbc.rowset.OracleSerial"+blobOrClob+"(lob)) );";
+        // writing; a null LOB is written as null.
+        decl = "    { java.sql."+blobOrClob+" lob = get"+attrName+"(); "+
+               "oos.writeObject( (lob == null || lob instanceof java.io.Serializable) ? lob : "+
+                                 "(new oracle.jdbc.rowset.OracleSerial"+blobOrClob+"(lob)) ); }";
     }
     // These attribute classes are not serializable.
     else if (
