@@ -46,7 +46,7 @@ public class JavaConnectionWriter
               CONTEXT_FIELD()+" = ctx; }\n";
          // The context is created lazily on first use, from the stored connection if there is one,
          // otherwise from the default context.
-         s += "  " + JavaPublisher.getAccess() + JavaPublisher.getContextClass() + " " + CONTEXT() + " " +
+         s += "  " + JavaPublisher.getAccess() + JavaPublisher.getContextClass() + " getConnectionContext() " +
                     "throws SQLException\n" +
               "  { if ("+CONTEXT_FIELD()+"==null)\n" +
               "    { " + CONTEXT_FIELD() + " = " +
@@ -60,7 +60,7 @@ public class JavaConnectionWriter
                     " }\n" +
               "    return "+CONTEXT_FIELD()+";\n" +
               "  };\n";
-         s += "  " + JavaPublisher.getAccess() + "Connection " + CONNECTION() + " throws SQLException\n" +
+         s += "  " + JavaPublisher.getAccess() + "Connection getConnection() throws SQLException\n" +
               "  { return (" + CONNECTION_FIELD() + "==null) ? " +
                 "((" + CONTEXT_FIELD() + "==null) ? null : " +
                 CONTEXT_FIELD() + ".getConnection()) : " +
