@@ -544,7 +544,8 @@ public class JavaOptions extends Options {
         setToString(tokens[i].substring("-tostring=".length()));
       else if (flag.startsWith("-transitive"))
       {
-        if (! setTransitive(tokens[i].substring("-transitive=".length())))
+        if (tokens[i].length() < "-transitive=".length()
+            || ! setTransitive(tokens[i].substring("-transitive=".length())))
           m_amessages.printError(m_messages.badOption(tokens[i]));
       }
       else if (flag.equalsIgnoreCase("-force-sqlj-extension-for-testing"))
