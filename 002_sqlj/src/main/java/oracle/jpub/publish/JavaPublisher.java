@@ -291,6 +291,8 @@ public class JavaPublisher extends Publisher
               k = fileinputstream1.read(abyte1);
             }
           }
+          fileinputstream.close();
+          fileinputstream1.close();
 
           if (flag)
           {
@@ -818,13 +820,16 @@ public static String getAccess()
       }
       else {
         try {
-          // createFileOutputStream returns null on failure, and the next line would then throw a
-          // NullPointerException that the IOException handler does not catch.
-          FileOutputStream fs = createFileOutputStream(getWrapperFile(), false);          OracleOutputStreamWriter oosw = new OracleOutputStreamWriter(fs, m_encoding);
-          oosw.write(wrapper.toString());
-          oosw.close();
-          fs.close();
-          m_amessages.printError(JPubMessages.writePlsqlPackage(getWrapperPackage(), getWrapperFile()));
+          // createFileOutputStream returns null on failure, after reporting it, and then nothing
+          // is written.
+          FileOutputStream fs = createFileOutputStream(getWrapperFile(), false);
+          if (fs != null) {
+            OracleOutputStreamWriter oosw = new OracleOutputStreamWriter(fs, m_encoding);
+            oosw.write(wrapper.toString());
+            oosw.close();
+            fs.close();
+            m_amessages.printError(JPubMessages.writePlsqlPackage(getWrapperPackage(), getWrapperFile()));
+          }
         }
         catch (IOException iex) {
           m_amessages.printError(JPubMessages.unableWritePlsqlPackage(getWrapperPackage(), 
