@@ -602,8 +602,8 @@ public class SqljMethodWriter implements MethodWriter {
 
       if (needsWrapper)
       {
-        // The last parameter carries no comma unless the extra __jPt_out argument follows it.
-        String savecomma = j == (n - 1) && hasOuts != true ? "" : ",";
+        // The last parameter carries no comma; SELF is already passed as the first wrapper argument.
+        String savecomma = j == (n - 1) ? "" : ",";
         String        format =
           parameterName[j] + " "
           + modeString5[parameterMode[j]]
@@ -658,15 +658,6 @@ public class SqljMethodWriter implements MethodWriter {
       
     if (hasOuts)
     {
-      if (needsWrapper)
-      {
-        String        str = thisType + " " + thisSqlType.toString();
-
-        JavaPublisher.appendWrapperDecl(str);
-        JavaPublisher.appendWrapperBody(str);
-        wrapperCall.append(thisType);
-      }
-        
       modifiers[i++] = MessageFormat.format(iSkip < n ? parameterN : parameter0, new Object
         []{thisType, "__jPt_out", "[]"});
     }
