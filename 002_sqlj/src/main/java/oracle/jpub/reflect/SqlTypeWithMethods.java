@@ -97,13 +97,12 @@ public abstract class SqlTypeWithMethods extends SqlType
         {
           try
           {
-            // The count is taken before the row is read. If a row fails and the publisher swallows
-            // the exception, count is one ahead of the buffer and the copy below reads past its
-            // end.
-            count++;
+            // The count is taken after the row is added, so a row that fails and is swallowed by
+            // the publisher is not counted and count stays equal to the buffer size.
             // Throws if the field number is null
             iter.FIELD_NO();
             theSqlFields.addElement(new Field(iter.FIELD_NAME(), SqlType.addSqlDBType(iter.FIELD_TYPE_OWNER(), iter.FIELD_TYPE_NAME(), null, iter.FIELD_TYPE_MOD(), false, this)));
+            count++;
           }
           catch (SQLException e)
           {
@@ -217,16 +216,17 @@ public abstract class SqlTypeWithMethods extends SqlType
             {
               try
               {
-                // The name is added before the type lookup. If the lookup fails and is swallowed,
-                // paramNames gets ahead of paramTypes, and the index pairing below goes off by
-                // one.
-                paramNames.addElement(params.PARAM_NAME());
+                // The name, mode and type are all read before any list is changed, so a failed
+                // and swallowed lookup leaves the three lists in step.
+                String paramName = params.PARAM_NAME();
 
                 String paramMode = params.PARAM_MODE();
+                SqlType paramType = SqlType.addSqlDBType(params.PARAM_TYPE_OWNER(), params.PARAM_TYPE_NAME(), params.PARAM_TYPE_SUBNAME(), params.PARAM_TYPE_MOD(), params.NCHAR_FORM_OF_USE(), this);
+                paramNames.addElement(paramName);
 
                 // A null mode or anything other than IN or OUT counts as 3. IN is 1 and OUT is 2.
                 paramModes.addElement(new Integer(paramMode == null ? 3 : paramMode.equals("IN") ? 1 : paramMode.equals("OUT") ? 2 : 3));
-                paramTypes.addElement(SqlType.addSqlDBType(params.PARAM_TYPE_OWNER(), params.PARAM_TYPE_NAME(), params.PARAM_TYPE_SUBNAME(), params.PARAM_TYPE_MOD(), params.NCHAR_FORM_OF_USE(), this));
+                paramTypes.addElement(paramType);
               }
               catch (SQLException e)
               {
