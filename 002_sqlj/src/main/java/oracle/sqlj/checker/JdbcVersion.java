@@ -16,7 +16,7 @@ public class JdbcVersion
 	/** Default driver name */
 	static String				DEFAULT_DRIVER			= JdbcVersion.NON_ORACLE_DRIVER;
 	/** Default driver version */
-	static String				DEFAULT_DRIVER_VERSION	= "0.0.0.0";
+	static String				DEFAULT_DRIVER_VERSION	= JdbcVersion.NON_ORACLE_DRIVER;
 	/** Default driver minor version */
 	static Integer				DEFAULT_DRIVER_MINOR	= new Integer(0);
 	/** Default driver major version */
@@ -140,7 +140,7 @@ public class JdbcVersion
 	{
 		String driverInfo = JdbcVersion.getDriverVersion();
 		// The probes below go in order, and each failure moves to the next name. If both probed
-		// methods are absent, the result is classes12.
+		// methods are absent, the result is classes111.
 		if (!driverInfo.equals(JdbcVersion.NON_ORACLE_DRIVER))
 		{
 			driverInfo = JdbcVersion.JDBC_OJDBC14;
@@ -151,7 +151,7 @@ public class JdbcVersion
 			}
 			catch (final Exception t)
 			{
-				driverInfo = JdbcVersion.JDBC_CLASSES111;
+				driverInfo = JdbcVersion.JDBC_CLASSES12;
 				try
 				{
 					Class check = Class.forName("oracle.jdbc.OracleResultSetMetaData");
@@ -159,7 +159,7 @@ public class JdbcVersion
 				}
 				catch (final Exception u)
 				{
-					driverInfo = JdbcVersion.JDBC_CLASSES12;
+					driverInfo = JdbcVersion.JDBC_CLASSES111;
 				}
 			}
 		}
