@@ -369,13 +369,14 @@ class OracleSimpleCheckerImpl extends SimpleCheckerImpl
 		}
 
 		// Rows arrive ordered by overload then sequence, so a change of overload closes the
-		// current signature. The first row always triggers this, because overload starts at 0 for
-		// prev_overload only when the first row's overload is nonzero; an empty signature may thus
-		// be added first.
+		// current signature. On the first row only prev_overload is taken over, so no empty
+		// signature is added first.
 		if (overload != prev_overload) 
 		{   
-		  result.addElement(onesig);
-		  addDefaultArgSigs( result, onesig );
+		  if (rowcount > 1) {
+		    result.addElement(onesig);
+		    addDefaultArgSigs( result, onesig );
+		  }
 		  onesig = new Vector();
 		  prev_overload = overload;
 		}
