@@ -81,7 +81,7 @@ public class IterCodegen extends Generator implements CodeGenerator {
 
     // A WITH constant named typeMap also produces a getTypeMap() accessor and a static map loaded
     // from it. The accessor's return type is Map only when both version checks hold, and
-    // Dictionary otherwise.
+    // Dictionary otherwise; the map is held as a Hashtable, which is both.
     if(hasTypeMap) {
       String mapType;
 
@@ -91,7 +91,7 @@ public class IterCodegen extends Generator implements CodeGenerator {
       out.println("  {");
       out.println("    return m_typeMap;");
       out.println("  }");
-      out.println("  private static java.util.Map m_typeMap = sqlj.runtime.ref.ConnectionContextImpl.loadTypeMap("+iter.getClassName()+".class,typeMap);");
+      out.println("  private static java.util.Hashtable m_typeMap = sqlj.runtime.ref.ConnectionContextImpl.loadTypeMap("+iter.getClassName()+".class,typeMap);");
     }
 
     // generate the constructor
