@@ -115,8 +115,8 @@ public class TransactionStatement extends Generator
       // Call the oracleRollback method
       if(jdbcOnly())
       { out.println("try { ");
-        // The parameter type is loaded by name with Class.forName. The generated try block has no
-        // catch for ClassNotFoundException, so the enclosing code must handle or declare it.
+        // The parameter type is loaded by name with Class.forName. A missing class surfaces as an
+        // SQLException.
         out.println("  Class[] params1 = {Class.forName(\"oracle.jdbc.OracleSavepoint\")};");
         out.println("  java.lang.reflect.Method method = oracle.jdbc.OracleConnection.class.getMethod(\"oracleRollback\", params1);");
         out.println("  Object[] params2 = {((sqlj.runtime.ref.ConnectionContextImpl) "+connCtx+").getSavepoint("+p+")};");
@@ -127,6 +127,8 @@ public class TransactionStatement extends Generator
         out.println("      throw new SQLException(\"Method oracleRollback invocation error\");");
         out.println("} catch (java.lang.reflect.InvocationTargetException e) { ");
         out.println("      throw new SQLException(\"Method oracleRollback invocation error\");");
+        out.println("} catch (ClassNotFoundException e) { ");
+        out.println("      throw new SQLException(\"Class oracle.jdbc.OracleSavepoint not found\");");
         out.println("} ");
       }
       else
@@ -153,6 +155,8 @@ public class TransactionStatement extends Generator
         out.println("      throw new SQLException(\"Method oracleReleaseSavepoint invocation error\");");
         out.println("} catch (java.lang.reflect.InvocationTargetException e) { ");
         out.println("      throw new SQLException(\"Method oracleReleaseSavepoint invocation error\");");
+        out.println("} catch (ClassNotFoundException e) { ");
+        out.println("      throw new SQLException(\"Class oracle.jdbc.OracleSavepoint not found\");");
         out.println("} ");
       }
       else
