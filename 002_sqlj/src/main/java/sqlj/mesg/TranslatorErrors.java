@@ -663,7 +663,7 @@ public class TranslatorErrors
       String msg = null;
       int    msgNum = Integer.parseInt(msgid.substring(1));
 
-      if (msgNum >= 113) // look in the delta only
+      if (msgNum >= 113 && msgNum < 1000) // look in the delta only
       {
          for (int i = 0; i < delta.length; i++)
          {
