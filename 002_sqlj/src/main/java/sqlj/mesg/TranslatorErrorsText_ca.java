@@ -92,14 +92,14 @@ public class TranslatorErrorsText_ca extends ListResourceBundle {
       "Comproveu que la classe {0} nom\u00e9s est\u00e0 definida en un dels fitxer " +
       "d''origen que passeu a l''SQLJ."}, {"t60", "[Llegint fitxer {0}]"},
       {"t61", "[Tradu\u00efnt fitxer {0}]"},
-      {"t62", "[Traduint{0,opci\u00f3,1#|2# {0} fitxers}]"}, {"t63",
+      {"t62", "[Traduint{0,choice,1#|2# {0} fitxers}]"}, {"t63",
       "No podeu especificar alhora els fitxers d'origen (.sqlj,.java) i els " +
       "fitxers de perfil (.ser,.jar)"}, {"t63@cause",
       "Utilitzeu l'SQLJ per traduir, compilar i personalitzar els fitxers d'origen " +
       "<-code>.sqlj</code> i <-code>.java</code> o b\u00e9 utilitzeu l'SQLJ per personalitzar " +
       "els fitxers de perfil especificant els fitxers <-code>.ser</code> i <-code>.jar</code> " +
       "que contenen els fitxers <-code>.ser</code>, per\u00f2 no les dues coses."},
-      {"t64", "[Compilant{0,opci\u00f3,1#|2# {0} fitxers Java}]"}, {"t65",
+      {"t64", "[Compilant{0,choice,1#|2# {0} fitxers Java}]"}, {"t65",
       "Error en la compilaci\u00f3 Java: {0}"}, {"t65@args", new String[]{"missatge"}},
       {"t65@cause", "S'ha produ\u00eft un error quan l'SQLJ " +
       "invocava el compilador Java per compilar els fitxers d'origen " +
@@ -109,11 +109,11 @@ public class TranslatorErrorsText_ca extends ListResourceBundle {
       "PATH. Tamb\u00e9 podeu utilitzar l'opci\u00f3 -passes per tal que es cridi " +
       "el compilador Java des de la l\u00ednia de comandes en comptes de des " +
       "de l'SQLJ."},
-      {"t66", "[Personalitzant{0,opci\u00f3,1#|2# {0} perfils}]"},
-      {"t67", "[Instrumentant{0,opci\u00f3,1#|2# {0} fitxers de classe}]"},
+      {"t66", "[Personalitzant{0,choice,1#|2# {0} perfils}]"},
+      {"t67", "[Instrumentant{0,choice,1#|2# {0} fitxers de classe}]"},
       {"t68", "[Instrumentant el fitxer {0} de {1}]"}, {"t69",
-      "[Convertint {0,opci\u00f3,1#perfil serialitzat|2#{0} perfils serialitzats} " +
-      "a {0,opci\u00f3,1#fitxer de classe|2#fitxers de classe}]"}, {"t70",
+      "[Convertint {0,choice,1#perfil serialitzat|2#{0} perfils serialitzats} " +
+      "a {0,choice,1#fitxer de classe|2#fitxers de classe}]"}, {"t70",
       "No es pot escriure l''estat de la traducci\u00f3 " +
       "a {0}: {1}"}, {"t70@args", new String[]{"fitxer de missatge", ""}},
       {"t70@action",
