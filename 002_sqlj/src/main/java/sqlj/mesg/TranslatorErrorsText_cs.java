@@ -79,14 +79,14 @@ public class TranslatorErrorsText_cs extends ListResourceBundle
 
     {"t60", "[Soubor {0} se na\u010D\u00EDt\u00E1]"},
     {"t61", "[Soubor {0} se p\u0159ekl\u00E1d\u00E1]"},
-    {"t62", "[P\u0159ekl\u00E1d\u00E1 se{0,v\u00FDb\u011Br,1#|2# {0} soubor\u016F}]"},
+    {"t62", "[P\u0159ekl\u00E1d\u00E1 se{0,choice,1#|2# {0} soubor\u016F}]"},
     {"t63", "Nelze zad\u00E1vat zdrojov\u00E9 soubory (.sqlj,.java) a soubory profilu (.ser,.jar) sou\u010Dasn\u011B."}, {"t63@cause", "Bu\u010F pou\u017Eijte SQLJ k p\u0159ekladu, kompilaci nebo \u00FAprav\u011B zdrojov\u00FDch soubor\u016F <-code>.sqlj</code> a <-code>.java</code> nebo pou\u017Eijte SQLJ k \u00FAprav\u011B profilov\u00FDch soubor\u016F zad\u00E1n\u00EDm archivn\u00EDch soubor\u016F <-code>.ser</code> a <-code>.jar</code> obsahuj\u00EDc\u00EDch soubory <-code>.ser</code>, ale nikoliv oboj\u00ED."},
-    {"t64", "[Kompiluje se{0,v\u00FDb\u011Br,1#|2# {0} soubory Java}]"},
+    {"t64", "[Kompiluje se{0,choice,1#|2# {0} soubory Java}]"},
     {"t65", "Chyba p\u0159i kompilaci Java: {0}"}, {"t65@args", new String[]{"zpr\u00E1va"}}, {"t65@cause", "P\u0159i vol\u00E1n\u00ED kompil\u00E1toru Java SQLJ ke kompilaci zdrojov\u00FDch soubor\u016F <-code>.java</code>se vyskytla chyba."}, {"t65@action", "Ujist\u011Bte se, \u017Ee je v p\u0159\u00EDznaku -compiler-executable specifikov\u00E1n spr\u00E1vn\u00FD kompil\u00E1tor Java a \u017Ee se tento kompil\u00E1tor nach\u00E1z\u00ED na cest\u011B (PATH). Nebo lze pou\u017E\u00EDt volbu -passes, kter\u00E1 zp\u016Fsob\u00ED, \u017Ee kompil\u00E1tor Java bude mo\u017En\u00E9 volat z p\u0159\u00EDkazov\u00E9 \u0159\u00E1dky m\u00EDsto z SQLJ."},
-    {"t66", "[Upravuje se{0,v\u00FDb\u011Br,1#|2# {0} profil\u016F}]"},
-    {"t67", "[Vybavuje se{0,v\u00FDb\u011Br,1#|2# {0} soubory t\u0159\u00EDdy}]"},
+    {"t66", "[Upravuje se{0,choice,1#|2# {0} profil\u016F}]"},
+    {"t67", "[Vybavuje se{0,choice,1#|2# {0} soubory t\u0159\u00EDdy}]"},
     {"t68", "[Vybavuje se soubor {0} z {1}]"},
-    {"t69", "[Konvertuje se {0,v\u00FDb\u011Br,1#serializovan\u00FD profil|2#{0} serializovan\u00E9 profily} na {0,v\u00FDb\u011Br,1#soubor t\u0159\u00EDdy|2#soubory t\u0159\u00EDdy}]"},
+    {"t69", "[Konvertuje se {0,choice,1#serializovan\u00FD profil|2#{0} serializovan\u00E9 profily} na {0,choice,1#soubor t\u0159\u00EDdy|2#soubory t\u0159\u00EDdy}]"},
 
     {"t70", "Nelze zapsat stav p\u0159ekladu na {0}: {1}"}, {"t70@args", new String[]{"filemessage", ""}}, {"t70@action", "Ujist\u011Bte se, \u017Ee SQLJ m\u016F\u017Ee zapisovat do do\u010Dasn\u00E9ho souboru {0}."},
 
