@@ -288,7 +288,7 @@ public class TranslatorErrorsText_fi extends ListResourceBundle
       { "t63@cause", "Muunna, käännä ja räätälöi <-code>.sqlj</code>- ja <-code>.java</code>-lähdetiedostot käyttämällä SQLJ-ohjelmaa tai räätälöi profiilitiedostot määrittämällä <-code>.ser</code>-tiedostot ja <-code>.ser</code>-tiedostoja sisältävät <-code>.jar</code>-tiedostot käyttämällä SQLJ-ohjelmaa. Molempia ei voi tehdä samanaikaisesti."
       },
 
-      { "t64", "[Käännetään{0,vaihtoehto,1#|2# {0} Java-tiedostoa}]"
+      { "t64", "[Käännetään{0,choice,1#|2# {0} Java-tiedostoa}]"
       },
 
       { "t65", "Virhe Java-käännöksessä: {0}"
