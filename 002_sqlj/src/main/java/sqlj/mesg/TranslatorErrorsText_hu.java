@@ -131,14 +131,14 @@ public class TranslatorErrorsText_hu extends ListResourceBundle
   { "t61", "[{0} fájl fordítása]" },
 
   // t62: translating files
-  { "t62", "[Fordítás{0,választás,1#|2# {0} fájl}]" },
+  { "t62", "[Fordítás{0,choice,1#|2# {0} fájl}]" },
 
   // t63: source files and profile files cannot be mixed
   { "t63", "Nem lehet egyszerre megadni forrsáfájlt (.sqlj,.java) és profilfájlt (.ser,.jar)." },
   { "t63@cause", "Használja az SQLJ-t <-code>.sqlj</code> és <-code>.java</code> forrásfájlok fordításához és testreszabásához. Használhatja profilfájlok testreszabásához is úgy, hogy <-code>.ser</code> fájlokat, illetve <-code>.ser</code> fájlokat tartalmazó <-code>.jar</code> archívumokat ad meg vele. Ne használja azonban mindkét célra egyszerre." },
 
   // t64: compiling Java files
-  { "t64", "[Fordítás{0,választás,1#|2# {0} Java-fájlok}]" },
+  { "t64", "[Fordítás{0,choice,1#|2# {0} Java-fájlok}]" },
 
   // t65: Java compilation error
   { "t65", "Hiba történt a Java-fordításban: {0}" },
@@ -147,16 +147,16 @@ public class TranslatorErrorsText_hu extends ListResourceBundle
   { "t65@action", "Ellenőrizze, hogy a helyes Java-fordító lett-e megadva a -compiler-executable jelzőben, és hogy a fordító szerepel-e a PATH változóban.  Másik lehetőségként használhatja a -passes opciót, hogy a Java-fordító az SQLJ helyett a parancssorból kerüljön meghívásra." },
 
   // t66: customization
-  { "t66", "[Testreszabás{0,választás,1#|2# {0} profil}]" },
+  { "t66", "[Testreszabás{0,choice,1#|2# {0} profil}]" },
 
   // t67: instrumenting class files
-  { "t67", "[Eszközlés{0,választás,1#|2# {0} osztályfájl}]" },
+  { "t67", "[Eszközlés{0,choice,1#|2# {0} osztályfájl}]" },
 
   // t68: instrumenting a class file from its source
   { "t68", "[{0} fájl eszközlése a következőből: {1}]" },
 
   // t69: ser2class
-  { "t69", "[Konvertálás {0,választás,1#sorozatos profil|2#{0} sorozatos profil} a következőbe: {0,választás,1#osztályfájl|2#osztályfájl}]" },
+  { "t69", "[Konvertálás {0,choice,1#sorozatos profil|2#{0} sorozatos profil} a következőbe: {0,choice,1#osztályfájl|2#osztályfájl}]" },
 
   // t70: saving compilation status
   { "t70", "A fordítási állapot nem írható ki a(z) {0} helyre: {1}" },
