@@ -33,8 +33,13 @@ class OraNcharAsciiStreamClosure extends OraStreamClosure
 	setObject(OraRTStatement toset, int position, Object o, OraTypeInfo cti)
 	throws SQLException
 	{
-		// A value that is not an NcharAsciiStream throws ClassCastException. The length comes from
-		// the wrapper, not from the stream.
+		// A null binds SQL NULL. A value that is not an NcharAsciiStream throws ClassCastException.
+		// The length comes from the wrapper, not from the stream.
+		if (o == null)
+		{
+			super.setObject(toset, position, o, cti);
+			return;
+		}
 		StreamWrapper sw = (NcharAsciiStream)o;
 		toset.getOraclePreparedStatement().setAsciiStream(
 			position, sw.getInputStream(), sw.getLength());

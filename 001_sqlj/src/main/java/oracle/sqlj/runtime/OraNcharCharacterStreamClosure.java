@@ -13,9 +13,12 @@ public class OraNcharCharacterStreamClosure extends OraCharacterStreamClosure {
 
   public void setObject(OraRTStatement stmt, int pos, Object value, OraTypeInfo typeInfo)
       throws SQLException {
-      // The value must be an NcharCharacterStream; any other type throws ClassCastException before
-      // anything is bound.
-      stmt.setCharacterStreamWrapper(pos, (NcharCharacterStream) value);
+      // A null binds SQL NULL; any other value must be an NcharCharacterStream, or
+      // ClassCastException is thrown before anything is bound.
+      if (value == null)
+        super.setObject(stmt, pos, value, typeInfo);
+      else
+        stmt.setCharacterStreamWrapper(pos, (NcharCharacterStream) value);
   }
   
   public Object getObject(OraRTResultSet rtrs, int pos, Class iterClass, OraTypeInfo typeInfo)

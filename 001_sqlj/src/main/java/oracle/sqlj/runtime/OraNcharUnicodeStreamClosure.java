@@ -16,7 +16,12 @@ public class OraNcharUnicodeStreamClosure extends OraStreamClosure {
 
   public void setObject(OraRTStatement stmt, int pos, Object value, OraTypeInfo typeInfo) 
       throws SQLException {
-      // The cast fails with ClassCastException unless the value is an NcharUnicodeStream.
+      // A null binds SQL NULL; otherwise the cast fails with ClassCastException unless the value
+      // is an NcharUnicodeStream.
+      if (value == null) {
+        super.setObject(stmt, pos, value, typeInfo);
+        return;
+      }
       StreamWrapper sw = (NcharUnicodeStream) value;
       // Stream and length come from the same wrapper, so the declared length must match what the
       // stream can supply.
