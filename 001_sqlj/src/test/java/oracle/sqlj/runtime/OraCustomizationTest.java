@@ -180,6 +180,8 @@ public class OraCustomizationTest
       new TypeInfo[] { t("oracle.sql.NString", Types.NVARCHAR, null, 4, 0), t("oracle.sql.NCHAR", Types.NCHAR, null, 4, 0),
                        new TypeInfoImpl(Emp.class.getName(), Types.STRUCT, null, 4, 0, "EMP_T") },
       null, null, null, new int[] { OraConsts.ORA_NSTRING, OraConsts.ORA_NCHAR, OraConsts.ORA_SQLDATA }, null, false },
+    { "SELECT EMP FROM ORA_NAT WHERE NS IS NULL", 2, 2, 16, null, 1, new TypeInfo[] { t(Emp.class.getName(), Types.STRUCT, null, 4, 0) },
+      null, null, null, new int[] { OraConsts.ORA_SQLDATA }, null, false },
   };
 
   /** The profile of the translated unit, with the customization installed. */
@@ -404,6 +406,17 @@ public class OraCustomizationTest
     assertEquals("Ann", e.name);
     assertEquals(emp.pay, e.pay);
     assertEquals(emp.hired, e.hired);
+    rs.close();
+    // SQL NULL bound for an NString, and read for a SQLData column whose entry names no SQL type
+    s = ec.registerStatement(ctx, key, 12);
+    s.setObject(1, null);
+    s.setObject(2, null);
+    s.setObject(3, null);
+    ec.executeUpdate();
+    ec.releaseStatement();
+    rs = query(14);
+    assertTrue(rs.next());
+    assertNull(rs.getObject(1, Emp.class));
     rs.close();
   }
 
