@@ -12,29 +12,29 @@ public class ProfileRefErrorsText_ca extends ListResourceBundle {
     return contents;
   }
   /**
-   * ''{'' prints a literal brace, so ''{''{0}''}'' comes out as {sql text}; '' alone prints one
-   * apostrophe, as in s''executarà.
+   * '{' prints a literal brace, so '{'{0}'}' comes out as {sql text}; '' prints one apostrophe,
+   * as in s''executarà.
    */
   private static final Object[][] contents = {
 
       // SQL Executable Operation Errors
 
       { "PRF-0001",
-          "sentència esperada ''{''{0}''}'' que s''executarà mitjançant executeUpdate" },
+          "sentència esperada '{'{0}'}' que s''executarà mitjançant executeUpdate" },
       { "PRF-0001@sqlstate", "46130" },
 
       { "PRF-0009",
-          "sentència esperada ''{''{0}''}'' que s''executarà mitjançant executeQuery" },
+          "sentència esperada '{'{0}'}' que s''executarà mitjançant executeQuery" },
       { "PRF-0009@sqlstate", "46130" },
 
       { "PRF-0010",
-          "sentència esperada ''{''{0}''}'' que utilitzarà {1} paràmetres, n''ha trobat {2}" },
+          "sentència esperada '{'{0}'}' que utilitzarà {1} paràmetres, n''ha trobat {2}" },
       { "PRF-0010@sqlstate", "46130" },
 
       // SQL Fetchable Operation Errors
 
       { "PRF-0003",
-          "sentència esperada sense paràmetres OUT: ''{''{0}''}''" },
+          "sentència esperada sense paràmetres OUT: '{'{0}'}'" },
       { "PRF-0003@sqlstate", "46130" },
 
       { "PRF-0004",
@@ -64,7 +64,7 @@ public class ProfileRefErrorsText_ca extends ListResourceBundle {
       { "PRF-0008@sqlstate", "46130" },
 
       { "PRF-0012",
-          "sentència esperada amb els paràmetres OUT: ''{''{0}''}''" },
+          "sentència esperada amb els paràmetres OUT: '{'{0}'}'" },
       { "PRF-0012@sqlstate", "46130" },
 
       { "PRF-0013",

@@ -11,7 +11,7 @@ public class ProfileRefErrorsText_cs extends ListResourceBundle {
     return contents;
   }
   /**
-   * Doubled quotes escape the braces, so {0} is wrapped in literal braces; a single unpaired quote
+   * Single quotes escape the braces, so {0} is wrapped in literal braces; a single unpaired quote
    * would hide the placeholders after it.
    */
   private static final Object[][] contents = {
@@ -19,21 +19,21 @@ public class ProfileRefErrorsText_cs extends ListResourceBundle {
       // SQL Executable Operation Errors
 
       { "PRF-0001",
-          "očekává se, že příkaz ''{''{0}''}'' bude proveden prostřednictvím executeUpdate" },
+          "očekává se, že příkaz '{'{0}'}' bude proveden prostřednictvím executeUpdate" },
       { "PRF-0001@sqlstate", "46130" },
 
       { "PRF-0009",
-          "očekává se, že příkaz ''{''{0}''}'' bude proveden prostřednictvím executeQuery" },
+          "očekává se, že příkaz '{'{0}'}' bude proveden prostřednictvím executeQuery" },
       { "PRF-0009@sqlstate", "46130" },
 
       { "PRF-0010",
-          "očekává se, že příkaz ''{''{0}''}'' použije {1} parametry, nalezeno {2}" },
+          "očekává se, že příkaz '{'{0}'}' použije {1} parametry, nalezeno {2}" },
       { "PRF-0010@sqlstate", "46130" },
 
       // SQL Fetchable Operation Errors
 
       { "PRF-0003",
-          "očekává se příkaz bez parametrů OUT: ''{''{0}''}''" },
+          "očekává se příkaz bez parametrů OUT: '{'{0}'}'" },
       { "PRF-0003@sqlstate", "46130" },
 
       { "PRF-0004",
@@ -63,7 +63,7 @@ public class ProfileRefErrorsText_cs extends ListResourceBundle {
       { "PRF-0008@sqlstate", "46130" },
 
       { "PRF-0012",
-          "očekává se příkaz s parametry OUT: ''{''{0}''}''" },
+          "očekává se příkaz s parametry OUT: '{'{0}'}'" },
       { "PRF-0012@sqlstate", "46130" },
 
       { "PRF-0013",

@@ -8,29 +8,28 @@ public class ProfileRefErrorsText_da extends ListResourceBundle {
     return contents;
   }
   /**
-   * The apostrophes are doubled for MessageFormat, and ''{'' and ''}'' print literal braces around
-   * the SQL text.
+   * For MessageFormat, '{' and '}' print literal braces around the SQL text.
    */
   private static final Object[][] contents = {
 
       // SQL Executable Operation Errors
 
       { "PRF-0001",
-          "forventede, at sætning ''{''{0}''}'' blev udført via executeUpdate" },
+          "forventede, at sætning '{'{0}'}' blev udført via executeUpdate" },
       { "PRF-0001@sqlstate", "46130" },
 
       { "PRF-0009",
-          "forventede, at sætning ''{''{0}''}'' blev udført via executeQuery" },
+          "forventede, at sætning '{'{0}'}' blev udført via executeQuery" },
       { "PRF-0009@sqlstate", "46130" },
 
       { "PRF-0010",
-          "forventede, at sætning ''{''{0}''}'' brugte {1}-parametre, fandt {2}" },
+          "forventede, at sætning '{'{0}'}' brugte {1}-parametre, fandt {2}" },
       { "PRF-0010@sqlstate", "46130" },
 
       // SQL Fetchable Operation Errors
 
       { "PRF-0003",
-          "forventede sætning uden OUT-parametre: ''{''{0}''}''" },
+          "forventede sætning uden OUT-parametre: '{'{0}'}'" },
       { "PRF-0003@sqlstate", "46130" },
 
       { "PRF-0004",
@@ -60,7 +59,7 @@ public class ProfileRefErrorsText_da extends ListResourceBundle {
       { "PRF-0008@sqlstate", "46130" },
 
       { "PRF-0012",
-          "forventede sætning med OUT-parametre: ''{''{0}''}''" },
+          "forventede sætning med OUT-parametre: '{'{0}'}'" },
       { "PRF-0012@sqlstate", "46130" },
 
       { "PRF-0013",

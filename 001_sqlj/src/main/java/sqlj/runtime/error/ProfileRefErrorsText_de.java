@@ -11,7 +11,7 @@ public class ProfileRefErrorsText_de extends ListResourceBundle {
         return contents;
     }
     /**
-     * ''{''{0}''}'' prints the SQL text wrapped in braces; an unescaped brace would be read as the
+     * '{'{0}'}' prints the SQL text wrapped in braces; an unescaped brace would be read as the
      * start of a placeholder.
      */
     private static final Object[][] contents = {
@@ -19,21 +19,21 @@ public class ProfileRefErrorsText_de extends ListResourceBundle {
             // SQL Executable Operation Errors
 
             { "PRF-0001",
-            "Anweisung ''{''{0}''}'' zur Ausführung über executeUpdate erwartet" },
+            "Anweisung '{'{0}'}' zur Ausführung über executeUpdate erwartet" },
             { "PRF-0001@sqlstate", "46130" },
 
             { "PRF-0009",
-            "Anweisung ''{''{0}''}'' zur Ausführung über executeQuery erwartet" },
+            "Anweisung '{'{0}'}' zur Ausführung über executeQuery erwartet" },
             { "PRF-0009@sqlstate", "46130" },
 
             { "PRF-0010",
-            "Anweisung ''{''{0}''}'' zur Benutzung von {1} Parametern erwartet, {2} gefunden" },
+            "Anweisung '{'{0}'}' zur Benutzung von {1} Parametern erwartet, {2} gefunden" },
             { "PRF-0010@sqlstate", "46130" },
 
             // SQL Fetchable Operation Errors
 
             { "PRF-0003",
-            "Anweisung ohne OUT-Parameter erwartet: ''{''{0}''}''" },
+            "Anweisung ohne OUT-Parameter erwartet: '{'{0}'}'" },
             { "PRF-0003@sqlstate", "46130" },
 
             { "PRF-0004",
@@ -63,7 +63,7 @@ public class ProfileRefErrorsText_de extends ListResourceBundle {
             { "PRF-0008@sqlstate", "46130" },
 
             { "PRF-0012",
-            "Anweisung mit OUT-Parametern erwartet: ''{''{0}''}''" },
+            "Anweisung mit OUT-Parametern erwartet: '{'{0}'}'" },
             { "PRF-0012@sqlstate", "46130" },
 
             { "PRF-0013",

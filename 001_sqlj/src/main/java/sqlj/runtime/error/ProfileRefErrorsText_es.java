@@ -8,13 +8,13 @@ extends java.util.ListResourceBundle
 	 * with the locale. For example, PRF-0007 stays "22005" in every bundle.
 	 */
 	static private final Object[][] contents = {
-  {"PRF-0001", "sentencia esperada ''{''{0}''}'' para ejecutar mediante executeUpdate"},
+  {"PRF-0001", "sentencia esperada '{'{0}'}' para ejecutar mediante executeUpdate"},
   {"PRF-0001@sqlstate", "46130"},
-	{"PRF-0009", "sentencia esperada ''{''{0}''}'' para ejecutar mediante executeQuery"},
+	{"PRF-0009", "sentencia esperada '{'{0}'}' para ejecutar mediante executeQuery"},
   {"PRF-0009@sqlstate", "46130"},
-  {"PRF-0010", "sentencia esperada ''{''{0}''}'' para utilizar {1} parámetros, se ha encontrado {2}"},
+  {"PRF-0010", "sentencia esperada '{'{0}'}' para utilizar {1} parámetros, se ha encontrado {2}"},
   {"PRF-0010@sqlstate", "46130"},
-  {"PRF-0003", "sentencia esperada sin parámetros OUT: ''{''{0}''}''"},
+  {"PRF-0003", "sentencia esperada sin parámetros OUT: '{'{0}'}'"},
   {"PRF-0003@sqlstate", "46130"},
   {"PRF-0004", "instancia esperada del iterador ForUpdate en el parámetro {0}; se ha encontrado la clase {1}"},
   {"PRF-0004@sqlstate", "46130"},
@@ -26,7 +26,7 @@ extends java.util.ListResourceBundle
   {"PRF-0007@sqlstate", "22005"},
   {"PRF-0008", "llamada inesperada al método {0}"},
   {"PRF-0008@sqlstate", "46130"},
-  {"PRF-0012", "sentencia esperada con parámetros OUT: ''{''{0}''}''"},
+  {"PRF-0012", "sentencia esperada con parámetros OUT: '{'{0}'}'"},
   {"PRF-0012@sqlstate", "46130"},
   {"PRF-0013", "tipo de iterator no válido: {0}"},
   {"PRF-0013@sqlstate", "46120"},

@@ -20,13 +20,13 @@ public class ProfileRefErrorsText_fi extends ListResourceBundle {
     * the expected parameter count and {2} for the count found.
     */
    static private final Object[][] contents = {
-   {"PRF-0001", "odotettiin, että lauseen ''{''{0}''}'' suorittaa executeUpdate"},
+   {"PRF-0001", "odotettiin, että lauseen '{'{0}'}' suorittaa executeUpdate"},
    {"PRF-0001@sqlstate", "46130"},
-   {"PRF-0009", "odotettiin, että lauseen ''{''{0}''}'' suorittaa executeQuery"},
+   {"PRF-0009", "odotettiin, että lauseen '{'{0}'}' suorittaa executeQuery"},
    {"PRF-0009@sqlstate", "46130"},
-   {"PRF-0010", "odotettiin, että lauseessa ''{''{0}''}'' on {1} parametria, löysi {2}"},
+   {"PRF-0010", "odotettiin, että lauseessa '{'{0}'}' on {1} parametria, löysi {2}"},
    {"PRF-0010@sqlstate", "46130"},
-   {"PRF-0003", "odotettiin lausetta, jossa ei ole OUT-parametreja: ''{''{0}''}''"},
+   {"PRF-0003", "odotettiin lausetta, jossa ei ole OUT-parametreja: '{'{0}'}'"},
    {"PRF-0003@sqlstate", "46130"},
    {"PRF-0004", "odotettiin ForUpdate-iteroijan instanssia parametrissa {0}, löydettiin luokka {1}"},
    {"PRF-0004@sqlstate", "46130"},
@@ -38,7 +38,7 @@ public class ProfileRefErrorsText_fi extends ListResourceBundle {
    {"PRF-0007@sqlstate", "22005"},
    {"PRF-0008", "odottamaton kutsu menetelmään {0}"},
    {"PRF-0008@sqlstate", "46130"},
-   {"PRF-0012", "odotettiin lausetta, jossa on OUT-parametreja: ''{''{0}''}''"},
+   {"PRF-0012", "odotettiin lausetta, jossa on OUT-parametreja: '{'{0}'}'"},
    {"PRF-0012@sqlstate", "46130"},
    {"PRF-0013", "virheellinen iterator-tyyppi: {0}"},
    {"PRF-0013@sqlstate", "46120"},

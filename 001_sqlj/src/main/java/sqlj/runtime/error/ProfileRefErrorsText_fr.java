@@ -9,16 +9,16 @@ extends java.util.ListResourceBundle
 	 */
 	static private final Object[][] contents = {
 
-	{"PRF-0001", "l''instruction ''{''{0}''}'' devrait être exécutée via executeUpdate"},
+	{"PRF-0001", "l''instruction '{'{0}'}' devrait être exécutée via executeUpdate"},
   {"PRF-0001@sqlstate", "46130"},
 
-  {"PRF-0009", "l''instruction ''{''{0}''}'' devrait être exécutée via executeQuery"},
+  {"PRF-0009", "l''instruction '{'{0}'}' devrait être exécutée via executeQuery"},
   {"PRF-0009@sqlstate", "46130"},
 
-  {"PRF-0010", "l''instruction ''{''{0}''}'' devrait utiliser des paramètres {1}, {2} trouvé"},
+  {"PRF-0010", "l''instruction '{'{0}'}' devrait utiliser des paramètres {1}, {2} trouvé"},
   {"PRF-0010@sqlstate", "46130"},
 
-  {"PRF-0003", "instruction attendue sans aucun paramètre OUT : ''{''{0}''}''"},
+  {"PRF-0003", "instruction attendue sans aucun paramètre OUT : '{'{0}'}'"},
   {"PRF-0003@sqlstate", "46130"},
 
   {"PRF-0004", "instance de l''itérateur ForUpdate attendue au paramètre {0}, classe {1} trouvée"},
@@ -36,7 +36,7 @@ extends java.util.ListResourceBundle
   {"PRF-0008", "appel inattendu à la méthode {0}"},
   {"PRF-0008@sqlstate", "46130"},
 
-  {"PRF-0012", "instruction attendue avec les paramètres OUT : ''{''{0}''}''"},
+  {"PRF-0012", "instruction attendue avec les paramètres OUT : '{'{0}'}'"},
   {"PRF-0012@sqlstate", "46130"},
 
   {"PRF-0013", "type d''iterator non valide : {0}"},

@@ -19,13 +19,13 @@ public class ProfileRefErrorsText_hu extends ListResourceBundle {
 	 * for instance, puts {1} (the database) before {0} (the client).
 	 */
 	static private final Object[][] contents = {
-  {"PRF-0001", "A program az executeUpdate elemen keresztül végrehajtandó ''{''{0}''}'' utasítást várta."},
+  {"PRF-0001", "A program az executeUpdate elemen keresztül végrehajtandó '{'{0}'}' utasítást várta."},
   {"PRF-0001@sqlstate", "46130"},
-	{"PRF-0009", "A program az executeQuery elemen keresztül végrehajtandó ''{''{0}''}'' utasítást várta."},
+	{"PRF-0009", "A program az executeQuery elemen keresztül végrehajtandó '{'{0}'}' utasítást várta."},
   {"PRF-0009@sqlstate", "46130"},
-  {"PRF-0010", "A(z) ''{''{0}''}''  utasítás a várt {1} paraméter helyett {2} elemet talált."},
+  {"PRF-0010", "A(z) '{'{0}'}'  utasítás a várt {1} paraméter helyett {2} elemet talált."},
   {"PRF-0010@sqlstate", "46130"},
-  {"PRF-0003", "a program OUT paraméter nélküli utasítást várt: ''{''{0}''}''"},
+  {"PRF-0003", "a program OUT paraméter nélküli utasítást várt: '{'{0}'}'"},
   {"PRF-0003@sqlstate", "46130"},
   {"PRF-0004", "a(z) {0} paraméternél a(z)  ForUpdate példánya helyett a(z) {1} osztály található."},
   {"PRF-0004@sqlstate", "46130"},
@@ -37,7 +37,7 @@ public class ProfileRefErrorsText_hu extends ListResourceBundle {
   {"PRF-0007@sqlstate", "22005"},
   {"PRF-0008", "{0} metódus váratlan hívása"},
   {"PRF-0008@sqlstate", "46130"},
-  {"PRF-0012", "a program OUT paraméterrel rendelkező utasítást várt: ''{''{0}''}''"},
+  {"PRF-0012", "a program OUT paraméterrel rendelkező utasítást várt: '{'{0}'}'"},
   {"PRF-0012@sqlstate", "46130"},
   {"PRF-0013", "érvénytelen iterátortípus: {0}"},
   {"PRF-0013@sqlstate", "46120"},

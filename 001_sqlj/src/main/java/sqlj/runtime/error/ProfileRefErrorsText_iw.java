@@ -7,13 +7,13 @@ package sqlj.runtime.error;
 public class ProfileRefErrorsText_iw extends java.util.ListResourceBundle{
   public Object[][] getContents() { return contents; }
   private static final Object[][] contents = {
-  {"PRF-0001", "המערכת ציפתה לביצוע המשפט \"{\"{0}\"}\" דרך executeUpdate"},
+  {"PRF-0001", "המערכת ציפתה לביצוע המשפט '{'{0}'}' דרך executeUpdate"},
   {"PRF-0001@sqlstate", "46130"},
-  {"PRF-0009", "המערכת ציפתה לביצוע המשפט \"{\"{0}\"}\" דרך executeQuery"},
+  {"PRF-0009", "המערכת ציפתה לביצוע המשפט '{'{0}'}' דרך executeQuery"},
   {"PRF-0009@sqlstate", "46130"},
-  {"PRF-0010", "המערכת ציפתה שהמשפט \"{\"{0}\"}\"ישתמש ב-{1} פרמטרים, אך נמצאו {2}"},
+  {"PRF-0010", "המערכת ציפתה שהמשפט '{'{0}'}'ישתמש ב-{1} פרמטרים, אך נמצאו {2}"},
   {"PRF-0010@sqlstate", "46130"},
-  {"PRF-0003", "המערכת ציפתה למשפט ללא פרמטרי OUT: \"{\"{0}\"}\""},
+  {"PRF-0003", "המערכת ציפתה למשפט ללא פרמטרי OUT: '{'{0}'}'"},
   {"PRF-0003@sqlstate", "46130"},
   {"PRF-0004", "המערכת ציפתה למופע של ForUpdate iterator בפרמטר {0}, נמצאה המחלקה {1}"},
   {"PRF-0004@sqlstate", "46130"},
@@ -25,7 +25,7 @@ public class ProfileRefErrorsText_iw extends java.util.ListResourceBundle{
   {"PRF-0007@sqlstate", "22005"},
   {"PRF-0008", "קריאה בלתי צפויה לשיטה {0}"},
   {"PRF-0008@sqlstate", "46130"},
-  {"PRF-0012", "המערכת ציפתה למשפט עם פרמטרי OUT: \"{\"{0}\"}\""},
+  {"PRF-0012", "המערכת ציפתה למשפט עם פרמטרי OUT: '{'{0}'}'"},
   {"PRF-0012@sqlstate", "46130"},
   {"PRF-0013", "סוג iterator לא תקף: {0}"},
   {"PRF-0013@sqlstate", "46120"},

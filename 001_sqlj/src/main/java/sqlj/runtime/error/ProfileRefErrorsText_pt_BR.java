@@ -17,13 +17,13 @@ public class ProfileRefErrorsText_pt_BR extends ListResourceBundle
          
   private static final Object[][] contents = 
   {
-    {"PRF-0001", "esperava que a instrução \"{\"{0}\"}\" fosse executada por meio de executeUpdate"},
+    {"PRF-0001", "esperava que a instrução '{'{0}'}' fosse executada por meio de executeUpdate"},
     {"PRF-0001@sqlstate", "46130"},
-    {"PRF-0009", "esperava que a instrução \"{\"{0}\"}\" por meio de executeQuery"},
+    {"PRF-0009", "esperava que a instrução '{'{0}'}' por meio de executeQuery"},
     {"PRF-0009@sqlstate", "46130"},
-    {"PRF-0010", "esperava que a instrução \"{\"{0}\"}\" utilizasse {1} parâmetros; encontrou {2}"},
+    {"PRF-0010", "esperava que a instrução '{'{0}'}' utilizasse {1} parâmetros; encontrou {2}"},
     {"PRF-0010@sqlstate", "46130"},
-    {"PRF-0003", "esperava a instrução sem parâmetros OUT: \"{\"{0}\"}\""},
+    {"PRF-0003", "esperava a instrução sem parâmetros OUT: '{'{0}'}'"},
     {"PRF-0003@sqlstate", "46130"},
     {"PRF-0004", "esperava a instância do iterador ForUpdate no parâmetro {0}; encontrou a classe {1}"},
     {"PRF-0004@sqlstate", "46130"},
@@ -35,7 +35,7 @@ public class ProfileRefErrorsText_pt_BR extends ListResourceBundle
     {"PRF-0007@sqlstate", "22005"},
     {"PRF-0008", "chamada inesperada para o método {0}"},
     {"PRF-0008@sqlstate", "46130"},
-    {"PRF-0012", "esperava a instrução sem parâmetros OUT: \"{\"{0}\"}\""},
+    {"PRF-0012", "esperava a instrução sem parâmetros OUT: '{'{0}'}'"},
     {"PRF-0012@sqlstate", "46130"},
     {"PRF-0013", "tipo de iterador inválido: {0}"},
     {"PRF-0013@sqlstate", "46120"},

@@ -17,13 +17,13 @@ public class ProfileRefErrorsText_sv extends ListResourceBundle
          
   private static final Object[][] contents = 
   {
-    {"PRF-0001", "satsen ''{''{0}''}'' som körs via executeUpdate förväntades"},
+    {"PRF-0001", "satsen '{'{0}'}' som körs via executeUpdate förväntades"},
     {"PRF-0001@sqlstate", "46130"},
-    {"PRF-0009", "satsen ''{''{0}''}'' som körs via executeQuery förväntades"},
+    {"PRF-0009", "satsen '{'{0}'}' som körs via executeQuery förväntades"},
     {"PRF-0009@sqlstate", "46130"},
-    {"PRF-0010", "satsen ''{''{0}''}'' för användning av {1}-parametrar förväntades, {2} påträffades"},
+    {"PRF-0010", "satsen '{'{0}'}' för användning av {1}-parametrar förväntades, {2} påträffades"},
     {"PRF-0010@sqlstate", "46130"},
-    {"PRF-0003", "förväntad sats utan OUT-parametrar: ''{''{0}''}''"},
+    {"PRF-0003", "förväntad sats utan OUT-parametrar: '{'{0}'}'"},
     {"PRF-0003@sqlstate", "46130"},
     {"PRF-0004", "instanceof ForUpdate-iterator vid parametern {0} förväntades, klassen {1} påträffades"},
     {"PRF-0004@sqlstate", "46130"},
@@ -35,7 +35,7 @@ public class ProfileRefErrorsText_sv extends ListResourceBundle
     {"PRF-0007@sqlstate", "22005"},
     {"PRF-0008", "förväntat anrop till metoden {0}"},
     {"PRF-0008@sqlstate", "46130"},
-    {"PRF-0012", "sats med OUT-parametrar förväntades: ''{''{0}''}''"},
+    {"PRF-0012", "sats med OUT-parametrar förväntades: '{'{0}'}'"},
     {"PRF-0012@sqlstate", "46130"},
     {"PRF-0013", "ogiltig typ av iterator: {0}"},
     {"PRF-0013@sqlstate", "46120"},

@@ -9,17 +9,17 @@ import java.util.ListResourceBundle;
 public class ProfileRefErrorsText_tr extends ListResourceBundle {
 	public Object[][] getContents() { return contents; }
 	/**
-	 * Doubled quotes are MessageFormat quoting, so the statement text in {0} is shown wrapped in
-	 * quote and brace characters, not read as another placeholder.
+	 * '{' and '}' are MessageFormat quoting, so the statement text in {0} is shown wrapped in
+	 * braces, not read as another placeholder.
 	 */
 	private static final Object[][] contents = {
-			{"PRF-0001" , "''{''{0}''}'' deyiminin executeUpdate ile yürütülmesi bekleniyor"},
+			{"PRF-0001" , "'{'{0}'}' deyiminin executeUpdate ile yürütülmesi bekleniyor"},
 				{"PRF-0001@sqlstate", "46130"},
-			{"PRF-0009" , "''{''{0}''}'' deyiminin executeQuery ile yürütülmesi bekleniyor"},
+			{"PRF-0009" , "'{'{0}'}' deyiminin executeQuery ile yürütülmesi bekleniyor"},
 				{"PRF-0009@sqlstate", "46130"},
-			{"PRF-0010" , "''{''{0}''}'' deyiminin {1} parametre kullanması beklenirken {2} bulundu"},
+			{"PRF-0010" , "'{'{0}'}' deyiminin {1} parametre kullanması beklenirken {2} bulundu"},
 				{"PRF-0010@sqlstate", "46130"},
-			{"PRF-0003" , "OUT parametresi olmayan deyim bekleniyor: ''{''{0}''}''"},
+			{"PRF-0003" , "OUT parametresi olmayan deyim bekleniyor: '{'{0}'}'"},
 				{"PRF-0003@sqlstate", "46130"},
 			{"PRF-0004" , "{0} parametresinde ForUpdate tekrarlayıcısının örneği beklenirken {1} sınıfı bulundu"},
 				{"PRF-0004@sqlstate", "46130"},
@@ -31,7 +31,7 @@ public class ProfileRefErrorsText_tr extends ListResourceBundle {
 				{"PRF-0007@sqlstate", "22005"},
 			{"PRF-0008" , "{0} yöntemine beklenmeyen çağrı"},
 				{"PRF-0008@sqlstate", "46130"},
-			{"PRF-0012" , "OUT parametreleri olan deyim bekleniyor: ''{''{0}''}''"},
+			{"PRF-0012" , "OUT parametreleri olan deyim bekleniyor: '{'{0}'}'"},
 				{"PRF-0012@sqlstate", "46130"},
 			{"PRF-0013" , "geçersiz iterator türü: {0}"},
 				{"PRF-0013@sqlstate", "46120"},
