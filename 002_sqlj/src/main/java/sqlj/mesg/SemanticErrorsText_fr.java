@@ -353,7 +353,7 @@ static final Object[][] contents = {
 
   // SEM-70b: unsupported [context, exec-context, ...]
   {"s70b", "La syntaxe [<contexte de connexion>, <contexte d'exécution>, ...] est interdite. Seulement deux descripteurs de contexte sont autorisés."},
-  {"s70b@action", "Utilisez #sql [<contexte de connexion>, <contexte d'exécution>] '{' ... '}'; pour indiquer à la fois les contextes de connexion et d'exécution."},
+  {"s70b@action", "Utilisez #sql [<contexte de connexion>, <contexte d''exécution>] '{' ... '}'; pour indiquer à la fois les contextes de connexion et d''exécution."},
 
   {"s71", "L'expression de contexte de connexion n'a pas de type Java."},
   {"s71@cause", "Aucun type Java valide n'a pu être dérivé pour votre expression de contexte de connexion."},
@@ -492,7 +492,7 @@ static final Object[][] contents = {
   {"s88@cause", "Le programme contenait une instruction d'affectation qui n'était ni une interrogation, ni un appel de fonction stockée. Seules les interrogations et les fonctions peuvent renvoyer des résultats immédiats."},
 
   // SEM-89 JDBC call escape syntax error
-  {"s89", "Syntaxe d'appel de fonction ODBC attendue : \"'{' call func(...) '}'\"."},
+  {"s89", "Syntaxe d''appel de fonction ODBC attendue : \"'{' call func(...) '}'\"."},
   {"s89@cause", "Utilisation non valide de la syntaxe d'échappement JDBC pour l'appel des procédures stockées."},
 
   // SEM-90 update of semantics information cache underway

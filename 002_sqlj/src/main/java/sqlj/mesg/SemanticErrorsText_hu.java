@@ -1854,7 +1854,7 @@ public class SemanticErrorsText_hu extends ListResourceBundle
 "s189@args", new String[] {"típusleképezés-bejegyzési üzenet.", "", ""}
     },
     {
-"s189@cause", "A{z} {1} bejegyzésben lévő SQL-típus nem megfelelően lett megadva, vagy duplikált bejegyzéseket tartalmaz."
+"s189@cause", "A(z) {1} bejegyzésben lévő SQL-típus nem megfelelően lett megadva, vagy duplikált bejegyzéseket tartalmaz."
     },
     {
 "s190", "A(z) {0} SQL-típus leképezése már a(z) {1} Java-osztályra történik."

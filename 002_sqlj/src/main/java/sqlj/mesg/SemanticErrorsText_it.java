@@ -2048,7 +2048,7 @@ public class SemanticErrorsText_it extends ListResourceBundle {
 	, "espressione dell\'host di tipo int"
 	},
 	{"s211b"
-	, "espressione dell\'host di tipo int non di tipo {0}"
+	, "espressione dell''host di tipo int non di tipo {0}"
 	},
 	{"s211c"
 	, "espressione dell\'host con modalit\u00E0 IN"

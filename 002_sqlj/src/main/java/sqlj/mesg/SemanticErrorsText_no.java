@@ -450,7 +450,7 @@ public class SemanticErrorsText_no extends ListResourceBundle
     {"s88",          "SQL-setningen returnerer ikke en verdi."},
     {"s88@cause",     "Programmet inneholdt en tildelingssetning som verken var en sp\u00F8rring eller et lagret funksjonskall. Bare sp\u00F8rringer og funksjoner kan returnere umiddelbare resultater."},
 
-    {"s89",   "forventet ODBC-funksjonskallsyntaksen {' call func(...) '}."},
+    {"s89",   "forventet ODBC-funksjonskallsyntaksen '{' call func(...) '}'."},
     {"s89@cause",  "Ugyldig bruk av JDBC-bruddsyntaks for kall til lagrede prosedyrer."},
 
     {"s90",         "[Bevarer SQL-kontrollinfo]"},
