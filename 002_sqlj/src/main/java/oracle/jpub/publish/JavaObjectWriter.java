@@ -516,7 +516,7 @@ public class JavaObjectWriter extends JavaWriter
                         typeName.equals("oracle.sql.NCHAR"))
                         method = "toString";
                     sb = sb+
-                    "   oos.writeObject(m_"+memberName+"." + method + "());\n";
+                    "   oos.writeObject(m_"+memberName+"==null ? null : m_"+memberName+"." + method + "());\n";
                }
                else
                if (typeName.equals("oracle.sql.STRUCT")  ||
@@ -559,8 +559,8 @@ public class JavaObjectWriter extends JavaWriter
                         extraArgs=",oracle.sql.CHAR.DEFAULT_CHARSET";
                     }
                     sb = sb+
-                    "   m_"+memberName+" = new "+typeName+"((" + jtype + ") ois.readObject()" +
-                    extraArgs+");\n";
+                    "   { Object b = ois.readObject(); m_"+memberName+" = (b==null) ? null : new "+typeName+"((" + jtype + ") b" +
+                    extraArgs+"); }\n";
                }
                else
                if (typeName.equals("oracle.sql.STRUCT")  ||
