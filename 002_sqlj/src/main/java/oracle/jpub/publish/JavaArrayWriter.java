@@ -132,7 +132,7 @@ public class JavaArrayWriter extends JavaWriter
          s += "    " + getBaseTypeName() + "[] a = getArray();\n" +
               "    "+byteUnit+"[]"+byteArraySuffix+" b = new "+byteUnit+"[a.length]"+
                 byteArraySuffix+";\n" +
-              "    for (int i=0; i<b.length; i++) b[i] = a[i]."+conversionMethod+"();\n" +
+              "    for (int i=0; i<b.length; i++) b[i] = (a[i]==null) ? null : a[i]."+conversionMethod+"();\n" +
               "    oos.writeObject(b);\n";
       }
       else if (   getBaseTypeName().equals("java.sql.Blob")
@@ -147,7 +147,7 @@ public class JavaArrayWriter extends JavaWriter
          s += "    " + getBaseTypeName() + "[] a = getArray();\n" +
               "    " + serialClass + "[] b = new "+serialClass+"[a.length];\n" +
               "    for (int i=0; i<a.length; i++) {\n" +
-              "        b[i] = (a[i] instanceof "+serialClass+") ? ((" + serialClass + ")a[i]) : " +
+              "        b[i] = (a[i]==null || a[i] instanceof "+serialClass+") ? ((" + serialClass + ")a[i]) : " +
               "(new oracle.jdbc.rowset.OracleSerial" + serialTypeName + "(a[i])); }\n" +
               "    oos.writeObject(b);\n";
       }
@@ -192,7 +192,7 @@ public class JavaArrayWriter extends JavaWriter
          s += "    " + byteArrayCast + "[] b = (" + byteArrayCast + "[]) ois.readObject();\n" +
               "    " + getBaseTypeName() + "[] a = new " + getBaseTypeName() + 
                 "[b.length];\n" + 
-              "    for (int i=0; i<b.length; i++) a[i] = new " + getBaseTypeName() + 
+              "    for (int i=0; i<b.length; i++) a[i] = (b[i]==null) ? null : new " + getBaseTypeName() + 
                 "(b[i]" + byteArrayConstructorArgs + ");\n";
       }
       else if (   getBaseTypeName().equals("oracle.sql.BFILE")
