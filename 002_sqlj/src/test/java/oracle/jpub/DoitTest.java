@@ -97,6 +97,7 @@ public class DoitTest
     String s = inProcess("-sql=PERSON", "-methods=maybe");
     assertTrue(s.contains("Option -methods=maybe is invalid"));
     assertTrue(s.contains("J2T-101, ERROR: No user was given"));
+    assertTrue(inProcess("-sql=PERSON", "-transitive").contains("J2T-100, ERROR: Option -transitive is invalid"));
   }
 
   /** The INTYPE checker reads a file on the default connection and prints what it would publish. */
@@ -172,6 +173,68 @@ public class DoitTest
     String wrap = file("wrap.sql");
     assertTrue(wrap.contains("PROCEDURE EMP_PKG$RAISE (PCT IN OUT NUMBER,OK INTEGER)"));
     assertTrue(wrap.contains("OK_ := SYS.SQLJUTL.INT2BOOL(OK);"));
+  }
+
+  /** A member function with an IN OUT SELF through the PL/SQL wrapper; a wrapper file that can't be written. */
+  @Test public void inOutSelfThroughPlsqlWrapper() throws Exception
+  {
+    publish("-sql=COUNTER", "-plsqlmap=always", "-plsqlfile=wrap.sql", "-plsqlpackage=W",
+            "-addtypemap=PL/SQL BOOLEAN:boolean:INTEGER:SYS.SQLJUTL.INT2BOOL:SYS.SQLJUTL.BOOL2INT");
+    String wrap = file("wrap.sql");
+    assertTrue(wrap, wrap.contains("FUNCTION COUNTER$BUMP (SELF_ IN OUT SCOTT.COUNTER,OK INTEGER) RETURN NUMBER;"));
+    assertTrue(wrap.contains("FUNCTION COUNTER$PEEK (SELF_ IN OUT SCOTT.COUNTER) RETURN INTEGER;"));
+    assertTrue(file("Counter.sqlj").contains("W.COUNTER$BUMP(:INOUT __jPt_temp,\n      :ok);"));
+    String s = publish("-sql=COUNTER", "-plsqlmap=always", "-plsqlfile=" + tmp.newFile() + "/wrap.sql",
+                       "-addtypemap=PL/SQL BOOLEAN:boolean:INTEGER:SYS.SQLJUTL.INT2BOOL:SYS.SQLJUTL.BOOL2INT");
+    assertTrue(s, s.contains("/wrap.sql\" for output"));
+    assertFalse(s.contains("INTERNAL ERROR"));
+  }
+
+  /** Serialization of null attributes and of two LOB attributes. */
+  @Test public void serializableAttributes() throws Exception
+  {
+    publish("-sql=COUNTER", "-mapping=oracle", "-lobtypes=jdbc", "-serializable=true", "-methods=none");
+    String counter = file("Counter.java");
+    assertTrue(counter, counter.contains("oos.writeObject(getN()==null ? null : getN().getBytes());"));
+    assertTrue(counter.contains("{ Object b = ois.readObject(); o[0] = (b==null) ? null : new oracle.sql.NUMBER((byte[])b); }"));
+    assertTrue(counter.contains("{ java.sql.Blob lob = getPic(); oos.writeObject( (lob == null || lob instanceof"));
+    assertTrue(counter.contains("{ java.sql.Blob lob = getDoc(); oos.writeObject( (lob == null || lob instanceof"));
+  }
+
+  /** Two publisher connections in one program each get their connection. */
+  @Test public void secondKonnectionConnects() throws Exception
+  {
+    String old = System.setProperty("sqlj.stub.url", url);
+    try
+    {
+      for (int i = 0; i < 2; i++)
+      {
+        Konnection k = new Konnection("jdbc:oracle:thin:@", "scott", "tiger");
+        assertTrue(k.getConnection() != null);
+        k.close();
+      }
+    }
+    finally
+    {
+      if (old == null) System.clearProperty("sqlj.stub.url"); else System.setProperty("sqlj.stub.url", old);
+      sqlj.runtime.ref.DefaultContext.setDefaultContext(null);
+      Konnection.Pre9i.setDefaultContext(null);
+    }
+  }
+
+  /** A dictionary row of an attribute that can't be read is reported and left out. */
+  @Test public void unreadableAttributeRowIsSkipped() throws Exception
+  {
+    Connection c = DriverManager.getConnection(url, "SA", "");
+    c.createStatement().execute("INSERT INTO ALL_TYPES (OWNER, TYPE_NAME, TYPE_OID, TYPECODE) VALUES ('SCOTT', 'ODD', X'09', 'OBJECT');"
+      + "INSERT INTO ALL_TYPE_ATTRS (OWNER, TYPE_NAME, ATTR_NAME, ATTR_TYPE_NAME, ATTR_NO) VALUES"
+      + " ('SCOTT', 'ODD', 'A', 'NUMBER', 1), ('SCOTT', 'ODD', 'B', 'VARCHAR2', NULL)");
+    c.close();
+    String s = publish("-sql=ODD");
+    assertFalse(s, s.contains("Exception"));
+    String odd = file("Odd.java");
+    assertTrue(odd.contains("public java.math.BigDecimal getA()"));
+    assertFalse(odd.contains("getB"));
   }
 
   @Test public void intypeFileAndListsWithRenames() throws Exception
