@@ -145,7 +145,7 @@ public class CodeGenFactoryTest
   }
 
   static final String[] BETWEEN = {
-    "", "", "", "public static String run(java.sql.Connection conn) throws Exception {\n"
+    "", "", "", "public static String run(java.sql.Connection conn) throws SQLException {\n"
     + "  StringBuffer out = new StringBuffer(); Ctx ctx = new Ctx(conn); int id = 1; String name = \"ann\";\n"
     + "  String nm = null, up = null, s1 = null; Integer n1 = null; EmpIter emp; PosIter pos;\n"
     + "  sqlj.runtime.ref.DefaultContext.setDefaultContext(new sqlj.runtime.ref.DefaultContext(conn));\n",
