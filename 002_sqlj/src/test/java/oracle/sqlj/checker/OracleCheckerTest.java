@@ -71,6 +71,11 @@ public class OracleCheckerTest
         s.execute(ins + "('SCOTT','P','PKG',10,NULL,'Z',3,3,'NUMBER','Y','IN')");
         s.execute(ins + "('SCOTT','F',NULL,11,NULL,NULL,0,1,'NUMBER','N','OUT')");
         s.execute(ins + "('SCOTT','F',NULL,11,NULL,'A',1,2,'NUMBER','N','IN')");
+        // overloads SCOTT.Q(A IN NUMBER) and SCOTT.Q(A IN NUMBER, B OUT VARCHAR2); SCOTT.R without arguments
+        s.execute(ins + "('SCOTT','Q',NULL,12,'1','A',1,1,'NUMBER','N','IN')");
+        s.execute(ins + "('SCOTT','Q',NULL,12,'2','A',1,1,'NUMBER','N','IN')");
+        s.execute(ins + "('SCOTT','Q',NULL,12,'2','B',2,2,'VARCHAR2','N','OUT')");
+        s.execute(ins + "('SCOTT','R',NULL,13,NULL,NULL,1,0,NULL,'N',NULL)");
         s.close();
     }
 
@@ -224,6 +229,10 @@ public class OracleCheckerTest
         SQLOperation fn = op("BEGIN ? := F(?); END;", int.class, int.class);
         fn.setOperationType(SQLOperation.VALUES);
         c.describeSQLOperation(log, conn, fn);
+        SQLOperation over = op("CALL SCOTT.Q(?, ?)", int.class, String.class);
+        c.describeSQLOperation(log, conn, over);
+        assertEquals(HostItem.OUT, over.hostItem(2).getMode());
+        c.describeSQLOperation(log, conn, op("CALL SCOTT.R()"));
         assertEquals("", log.text(LogEntry.class));
     }
 
@@ -238,10 +247,12 @@ public class OracleCheckerTest
         SQLOperation fn = op("BEGIN ? := SCOTT.PKG.P(?, ?); END;", int.class, int.class, int.class);
         fn.setOperationType(SQLOperation.VALUES);
         c.describeSQLOperation(log, conn, fn);
+        c.describeSQLOperation(log, conn, op("CALL SCOTT.Q()"));
         assertEquals("Stored procedure or function NOSUCH not found.\n"
                      + "Not a valid Oracle SQL function or procedure name: A.B.C.D\n"
                      + "Stored procedure or function SCOTT.PKG.P has no signature with 1 arguments.\n"
-                     + "Stored procedure or function SCOTT.PKG.P has no signature with 2 arguments.\n",
+                     + "Stored procedure or function SCOTT.PKG.P has no signature with 2 arguments.\n"
+                     + "Stored procedure or function SCOTT.Q has no signature with 0 arguments.\n",
                      log.text(JSError.class));
     }
 
@@ -258,5 +269,7 @@ public class OracleCheckerTest
             System.setOut(out);
         }
         assertTrue(buf.toString(), buf.toString().matches("(?s).* version 9\\.2 \\(9\\.2\\.0\\.1\\.0\\)\\R\\w+ runtime: .+"));
+        // the stand-in has neither JDBC 3 holdability nor JDBC 2 result set metadata of its own
+        assertEquals(JdbcVersion.JDBC_CLASSES111, JdbcVersion.getJdbcLibraryName());
     }
 }
