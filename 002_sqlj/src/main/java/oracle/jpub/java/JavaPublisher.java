@@ -12,40 +12,40 @@ import oracle.jpub.mesg.AbstractMessages;
  */
 public class JavaPublisher extends oracle.jpub.publish.JavaPublisher
 {
-  public JavaPublisher( boolean omitSchemaNames,
-	  int methods, int numberTypes, int lobTypes, int builtinTypes,
-	  String dir, boolean plsqlMap,
-	  String plsqlFile, String plsqlPackage)
+  public JavaPublisher( boolean transitive,
+	  int nameCase, int mapping, int methods, int targetLang,
+	  String outputDir, boolean omitSchemaNames,
+	  String javaPackageName, String encoding)
 	 throws SQLException, JPubException
   {
-	super(omitSchemaNames,
-	  methods, numberTypes, lobTypes, builtinTypes,
-	  dir, plsqlMap,
-	  plsqlFile, plsqlPackage);
+	super(transitive,
+	  nameCase, mapping, methods, targetLang,
+	  outputDir, omitSchemaNames,
+	  javaPackageName, encoding);
   }
 
   /**
    * Full form: adds connection, type-map, naming and generation settings after the nine arguments
    * the short form takes, and keeps them in that order.
    */
-  public JavaPublisher( boolean omitSchemaNames,
-	  int methods, int numberTypes, int lobTypes, int builtinTypes,
-	  String dir, boolean plsqlMap,
-	  String plsqlFile, String plsqlPackage,
-      String url, String user, boolean useDefaultContext, 
-      String driver, boolean useSqlj, boolean useCustomDatum, Hashtable typeMap,
-      String access, String compatibility, int caseMode, 
-      int implementsMode, boolean generateSubclass, boolean forceGeneration,
+  public JavaPublisher( boolean transitive,
+	  int nameCase, int mapping, int methods, int targetLang,
+	  String outputDir, boolean omitSchemaNames,
+	  String javaPackageName, String encoding,
+      String oracleInterface, String access, boolean isContextEnabled, 
+      String contextClass, boolean is8iCompatible, boolean forceSqljExtensionForTesting, Hashtable typeMap,
+      String wrapperFile, String wrapperPackage, int typeMapMode, 
+      int generateSubclass, boolean serializable, boolean toString,
       AbstractMessages messages) throws SQLException, JPubException
 
   {
-	super(omitSchemaNames,
-	  methods, numberTypes, lobTypes, builtinTypes,
-	  dir, plsqlMap,
-	  plsqlFile, plsqlPackage,
-      url, user, useDefaultContext, driver, useSqlj,
-      useCustomDatum, typeMap,
-      access,compatibility,caseMode,implementsMode,
-	  generateSubclass, forceGeneration, messages);
+	super(transitive,
+	  nameCase, mapping, methods, targetLang,
+	  outputDir, omitSchemaNames,
+	  javaPackageName, encoding,
+      oracleInterface, access, isContextEnabled, contextClass, is8iCompatible,
+      forceSqljExtensionForTesting, typeMap,
+      wrapperFile,wrapperPackage,typeMapMode,generateSubclass,
+	  serializable, toString, messages);
   }
 }

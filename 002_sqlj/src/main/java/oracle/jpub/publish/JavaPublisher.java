@@ -59,18 +59,18 @@ public class JavaPublisher extends Publisher
   static Class mutableArrayClass;
   static Class objectArrayClass;
 
-  public JavaPublisher(boolean verboseFlag, int m_methods,
-                       int m_userTypes,
-                       int encodingNumber,
-                      int connectionOption, String outputDir,
+  public JavaPublisher(boolean transitive, int nameCase,
+                       int mapping,
+                       int methods,
+                      int targetLang, String outputDir,
                       boolean omitSchemaNames, String javaPackageName, String encoding)
     throws SQLException, JPubException
   {
-    this(verboseFlag,
-         m_methods,
-         m_userTypes,
-         encodingNumber,
-         connectionOption, 
+    this(transitive,
+         nameCase,
+         mapping,
+         methods,
+         targetLang, 
          outputDir,
          omitSchemaNames,
          javaPackageName,
@@ -92,12 +92,12 @@ public class JavaPublisher extends Publisher
            JpubErrorLog.getDefaultAbstractMessages());
 
   }
-  public JavaPublisher(boolean verboseFlag, int m_methods,
-                       int m_userTypes,
-                       int encodingNumber, int connectionOption,String outputDir,
+  public JavaPublisher(boolean transitive, int nameCase,
+                       int mapping,
+                       int methods, int targetLang,String outputDir,
                        boolean omitSchemaNames,
                       String javaPackageName, String encoding,String oracleInterface,
-                      String text,
+                      String access,
                       boolean isContextEnabled,
                       String context_class,
                       boolean is8iCompatible,
@@ -113,8 +113,8 @@ public class JavaPublisher extends Publisher
     throws SQLException, JPubException
 
   {
-    super(verboseFlag, m_methods, m_userTypes, encodingNumber, 
-          connectionOption, outputDir, encoding);
+    super(transitive, nameCase, mapping, methods, 
+          targetLang, outputDir, encoding);
     // Generated files are SQLJ unless no methods are published
     m_extension = ((Publisher.m_methods == 0) ? "java" : "sqlj");
     m_forceSqljExtensionForTesting = forceSqljExtensionForTesting;
@@ -126,7 +126,7 @@ public class JavaPublisher extends Publisher
     m_omitSchemaNames = omitSchemaNames;
    
     m_oracleInterface = oracleInterface;
-    m_access = text;
+    m_access = access;
     m_context = isContextEnabled;
     m_context_class = context_class;
 
@@ -197,7 +197,7 @@ public class JavaPublisher extends Publisher
     // Bit 0x10 of the user-types option selects JDBC user types, which give object map mode 1.
     // Otherwise the mode follows the oracleInterface name. objectMapRequires turns these codes
     // back into option text.
-    if((m_userTypes & 0x10) 
+    if((mapping & 0x10) 
        == 16)
       m_objectMap = 1;
     else {
