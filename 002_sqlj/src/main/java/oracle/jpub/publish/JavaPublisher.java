@@ -247,79 +247,79 @@ public class JavaPublisher extends Publisher
   }
 
   /**
-   * Keeps a freshly generated file only if it differs from the existing one. newName is the
-   * temporary output and oldName is the target. When the contents match, the temporary file is
+   * Keeps a freshly generated file only if it differs from the existing one. tempName is the
+   * temporary output and targetName is the target. When the contents match, the temporary file is
    * dropped and the target is left untouched, so unchanged sources are not rewritten or
    * re-registered.
    */
-  private void copyFile(String oldName, String newName)
+  private void copyFile(String targetName, String tempName)
   {
-    File file = new File(oldName);
-    File file2 = new File(newName);
+    File targetFile = new File(targetName);
+    File tempFile = new File(tempName);
 
     try
     {
-      if (file.exists())
+      if (targetFile.exists())
       {
         // Files of different length cannot match, so the byte comparison is skipped and the new
         // file replaces the old one.
-        if (file2.length() == file.length())
+        if (tempFile.length() == targetFile.length())
         {
-          FileInputStream fileinputstream = new FileInputStream(file);
-          FileInputStream fileinputstream1 = new FileInputStream(file2);
-          int i = 4096;
-          byte abyte0[] = new byte[i];
-          byte abyte1[] = new byte[i];
-          int j = fileinputstream.read(abyte0);
-          int k = fileinputstream1.read(abyte1);
+          FileInputStream targetInput = new FileInputStream(targetFile);
+          FileInputStream tempInput = new FileInputStream(tempFile);
+          int bufferSize = 4096;
+          byte targetBuffer[] = new byte[bufferSize];
+          byte tempBuffer[] = new byte[bufferSize];
+          int targetCount = targetInput.read(targetBuffer);
+          int tempCount = tempInput.read(tempBuffer);
 
-          boolean flag = true;
+          boolean same = true;
 
           // The loop continues only while both streams returned the same byte count and that count
           // is positive. A short read on one side ends the comparison as a mismatch, even when the
           // bytes would match over a later read.
-          while (flag && (flag = j != k ? false : true) && j > 0)
+          while (same && (same = targetCount != tempCount ? false : true) && targetCount > 0)
           {
             // Whole buffers are decoded, including bytes left over from an earlier, longer read.
             // Equal lengths were already checked, so stale tails line up in both buffers.
-            String s = new String(abyte1, m_encoding);
-            String s1 = new String(abyte0, m_encoding);
-            flag = s.compareTo(s1) != 0 ? false : true;
-            if (flag)
+            String tempText = new String(tempBuffer, m_encoding);
+            String targetText = new String(targetBuffer, m_encoding);
+            same = tempText.compareTo(targetText) != 0 ? false : true;
+            if (same)
             {
-              j = fileinputstream.read(abyte0);
-              k = fileinputstream1.read(abyte1);
+              targetCount = targetInput.read(targetBuffer);
+              tempCount = tempInput.read(tempBuffer);
             }
           }
-          fileinputstream.close();
-          fileinputstream1.close();
+          targetInput.close();
+          tempInput.close();
 
-          if (flag)
+          if (same)
           {
             // The contents are identical, so only the temporary copy is discarded and the target
             // is not registered.
-            file2.delete();
+            tempFile.delete();
           }
           else
           {
             // The target is deleted before the rename because renameTo may fail when the
             // destination already exists.
-            file.delete();
-            file2.renameTo(file);
-            registerFile(file);
+            targetFile.delete();
+            tempFile.renameTo(targetFile);
+            registerFile(targetFile);
           }
         }
         else
         {
-          file.delete();
-          file2.renameTo(file);
-          registerFile(file);
+          targetFile.delete();
+          tempFile.renameTo(targetFile);
+          registerFile(targetFile);
         }
       }
       else
       {
-        file2.renameTo(file);
-        registerFile(file);
+        tempFile.renameTo(targetFile);
+        registerFile(targetFile);
       }
     }
     catch (Exception exception)
@@ -328,27 +328,27 @@ public class JavaPublisher extends Publisher
     }
   }
 
-  public FileOutputStream createFileOutputStream(String s, boolean flag)
+  public FileOutputStream createFileOutputStream(String path, boolean isTemporary)
   {
     FileOutputStream fileoutputstream = null;
     try
     {
-      File file = new File(s);
+      File file = new File(path);
       if (file.exists())
       {
         file.delete();
       }
 
-      String s1 = file.getParent();
-      if (s1 != null)
+      String parentDir = file.getParent();
+      if (parentDir != null)
       {
-        new File(s1).mkdirs();
+        new File(parentDir).mkdirs();
       }
  
       fileoutputstream = new FileOutputStream(file);
       // Temporary outputs are not registered here. copyFile registers the final name only if the
       // file changed.
-      if (!flag)
+      if (!isTemporary)
       {
         registerFile(file);
       }
@@ -356,16 +356,16 @@ public class JavaPublisher extends Publisher
       // Only one of the .java and .sqlj forms of a generated source may survive. Writing one
       // deletes the other. For example, writing "A.java" removes "A.sqlj", and the reverse also
       // holds.
-      String s2 = s.endsWith(".java") ? "sqlj" : s.endsWith(".sqlj") ? "java" : null;
+      String otherExtension = path.endsWith(".java") ? "sqlj" : path.endsWith(".sqlj") ? "java" : null;
 
-      if (s2 != null)
+      if (otherExtension != null)
       {
         // The substring drops the last four characters, which leaves the trailing dot. "x/A.java"
         // becomes "x/A." and then "x/A.sqlj".
-        File file1 = new File(s.substring(0, s.length() - 4) + s2);
-        if (file1.exists())
+        File otherFile = new File(path.substring(0, path.length() - 4) + otherExtension);
+        if (otherFile.exists())
         {
-          file1.delete();
+          otherFile.delete();
         }
       }
 
@@ -377,7 +377,7 @@ public class JavaPublisher extends Publisher
       // handleException. The caller receives null.
       try
       {
-        throw new JPubException(((JPubMessages)Messages.getMessages()).cantOpenForOutput(s));
+        throw new JPubException(((JPubMessages)Messages.getMessages()).cantOpenForOutput(path));
       }
       catch (Exception exception1)
       {
@@ -753,11 +753,11 @@ public static String getAccess()
               OracleOutputStreamWriter outputstreamwriter = new OracleOutputStreamWriter(fileoutputstream, m_encoding);
               if (pn != null && pn.length() != 0)
               {
-                String s4 = "package " + pn + ";\n\n";
-                outputstreamwriter.write(s4, 0, s4.length());
+                String packageDecl = "package " + pn + ";\n\n";
+                outputstreamwriter.write(packageDecl, 0, packageDecl.length());
               }
-              String s5 = w.writeDeclaration();
-              outputstreamwriter.write(s5, 0, s5.length());
+              String declaration = w.writeDeclaration();
+              outputstreamwriter.write(declaration, 0, declaration.length());
               outputstreamwriter.close();
               fileoutputstream.close();
               copyFile(real_file, tmp_file);
@@ -778,20 +778,20 @@ public static String getAccess()
                 // file.
                 if (!user_type.equals(real_file) && (!myfile.exists() && !otherfile.exists() || m_generateSubclass == 3))
                 {
-                  FileOutputStream fileoutputstream1 = createFileOutputStream(user_type, false);
-                  if (fileoutputstream1 != null)
+                  FileOutputStream userOutputStream = createFileOutputStream(user_type, false);
+                  if (userOutputStream != null)
                   {
-                    String s6 = tn.getUsePackage();
-                    OracleOutputStreamWriter outputstreamwriter1 = new OracleOutputStreamWriter(fileoutputstream1, m_encoding);
-                    if (s6 != null && s6.length() != 0)
+                    String usePackage = tn.getUsePackage();
+                    OracleOutputStreamWriter userStreamWriter = new OracleOutputStreamWriter(userOutputStream, m_encoding);
+                    if (usePackage != null && usePackage.length() != 0)
                     {
-                      String s7 = "package " + s6 + ";\n\n";
-                      outputstreamwriter1.write(s7, 0, s7.length());
+                      String usePackageDecl = "package " + usePackage + ";\n\n";
+                      userStreamWriter.write(usePackageDecl, 0, usePackageDecl.length());
                     }
-                    String s8 = w.writeUserDeclaration();
-                    outputstreamwriter1.write(s8, 0, s8.length());
-                    outputstreamwriter1.close();
-                    fileoutputstream1.close();
+                    String userDeclaration = w.writeUserDeclaration();
+                    userStreamWriter.write(userDeclaration, 0, userDeclaration.length());
+                    userStreamWriter.close();
+                    userOutputStream.close();
                   }
                 }
               }
@@ -854,11 +854,11 @@ public static String getAccess()
     }
   }
 
-  public void setLangName(String s, String s1, String s2)
+  public void setLangName(String attProps, String publish, String unused)
     throws JPubException
   {
-    // The incoming arguments are ignored, and the superclass is always called with true and nulls.
-    super.setLangName(s, s1, true, null, null);
+    // The third argument is ignored, and the superclass is always called with true and nulls.
+    super.setLangName(attProps, publish, true, null, null);
   }
 
  /**
@@ -886,29 +886,29 @@ public static String getAccess()
   private void writeRefFile(SqlName sqlname, SqlType sqltype, Map map, Accessor accessor, InterfaceWriter interfacewriter, MethodWriter methodWriter)
     throws IOException, SQLException, JPubException
   {
-    String s1 = sqlname.getUsePackage();
-    String s2 = sqlname.getUseClass(s1);
+    String usePackage = sqlname.getUsePackage();
+    String useClass = sqlname.getUseClass(usePackage);
     FileOutputStream fileoutputstream = null;
-    String s4 = getPath(s1, s2+"Ref") + "_tmp" +".java";
-    String s5 = getPath(s1, s2+"Ref") +".java";
+    String tempPath = getPath(usePackage, useClass+"Ref") + "_tmp" +".java";
+    String realPath = getPath(usePackage, useClass+"Ref") +".java";
     // Ref classes are produced only for Oracle user types, so with JDBC user types nothing is
     // written.
     if (m_userTypes != 16)
-      fileoutputstream = createFileOutputStream(s4, true);
+      fileoutputstream = createFileOutputStream(tempPath, true);
     if (fileoutputstream != null)
     {
-      JavaWriter w = new JavaRefWriter(s2, sqltype, map, accessor, interfacewriter, methodWriter, m_omitSchemaNames, m_oracleInterface);
+      JavaWriter w = new JavaRefWriter(useClass, sqltype, map, accessor, interfacewriter, methodWriter, m_omitSchemaNames, m_oracleInterface);
       OracleOutputStreamWriter outputstreamwriter = new OracleOutputStreamWriter(fileoutputstream, m_encoding);
-      if (s1 != null && s1.length() != 0)
+      if (usePackage != null && usePackage.length() != 0)
       {
-        String s6 = "package " + s1 + ";\n\n";
-        outputstreamwriter.write(s6, 0, s6.length());
+        String packageDecl = "package " + usePackage + ";\n\n";
+        outputstreamwriter.write(packageDecl, 0, packageDecl.length());
       }
-      String s7 = w.writeDeclaration();
-      outputstreamwriter.write(s7, 0, s7.length());
+      String declaration = w.writeDeclaration();
+      outputstreamwriter.write(declaration, 0, declaration.length());
       outputstreamwriter.close();
       fileoutputstream.close();
-      copyFile(s5, s4);
+      copyFile(realPath, tempPath);
     }
   }
 }
