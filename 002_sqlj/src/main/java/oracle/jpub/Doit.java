@@ -124,7 +124,7 @@ public class Doit {
                     options.getContext(),
                     options.getContextClass(),
                     options.is8iCompatible(),
-                    options.fSEFT(),
+                    options.getForceSqljExtensionForTesting(),
                     options.getTypeMap(),
                     options.getPLSQLWrapperFile(),
                     options.getPLSQLWrapperPackage(),

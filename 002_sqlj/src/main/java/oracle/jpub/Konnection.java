@@ -80,15 +80,15 @@ public class Konnection {
       m_jdbc2 = true;
       // check for proper jdbc driver
       if (driver.equals("oracle.jdbc.driver.OracleDriver")) {
-        DatabaseMetaData dmv = m_conn.getMetaData();
+        DatabaseMetaData metaData = m_conn.getMetaData();
         // Packs major and minor into one comparable number: for example, version 8.1 gives 8*32+1
         // = 257, which is the threshold tested below.
-        int version = dmv.getDriverMajorVersion() * 32 + dmv.getDriverMinorVersion();
+        int version = metaData.getDriverMajorVersion() * 32 + metaData.getDriverMinorVersion();
 
         if (version < 8 * 32 + 1)
           m_jdbc2 = false;
         else if (version == 8 * 32 + 1) {
-          String driverVersion = dmv.getDriverVersion();
+          String driverVersion = metaData.getDriverVersion();
           // For driver 8.1, the fifth character of the version string must be a digit of 6 or
           // more. A non-digit gives -1 from Character.digit and so counts as not supported.
           int fifth = driverVersion.charAt(4);

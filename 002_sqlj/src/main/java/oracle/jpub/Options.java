@@ -237,10 +237,10 @@ public abstract class Options
     public abstract void processOptions(String argv[]) throws JPubException;
 
     // -----------------
-    // public boolean fSEFT()
+    // public boolean getForceSqljExtensionForTesting()
     // -----------------
     /** Return value of member <code>m_forceSqljExtensionForTesting</code>. */
-    public boolean fSEFT()
+    public boolean getForceSqljExtensionForTesting()
     {
         return m_forceSqljExtensionForTesting;
     }
@@ -874,10 +874,10 @@ public abstract class Options
                 // earlier one.
                 if (hash.get(sqlName) != null)
                 {
-                    String j = (((SqlType) hash.get(sqlName)).getSqlName()
+                    String earlierJavaName = (((SqlType) hash.get(sqlName)).getSqlName()
                             .getUseClass("").trim());
                     m_amessages.printError(
-                               "J2T-137, WARNING: mapping " + sqlName + ":" + j + " was redefined to " +
+                               "J2T-137, WARNING: mapping " + sqlName + ":" + earlierJavaName + " was redefined to " +
                                sqlName + ":" + javaName + "."
                     );
                     // the later mapping replaces the earlier one

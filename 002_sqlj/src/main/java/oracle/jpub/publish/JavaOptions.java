@@ -724,19 +724,19 @@ public class JavaOptions extends Options {
     if (types == null)
       return "";
 
-    int j = types.length();
-    if (j == 0)
+    int length = types.length();
+    if (length == 0)
       return "";
 
     // The capacity is only a starting size. The buffer grows if the keyword expansion needs more
     // room.
-    StringBuffer result = new StringBuffer(4*j + 2);
+    StringBuffer result = new StringBuffer(4*length + 2);
 
     result.append(oldStyle ? "TYPE " : "SQL ");
 
     int cIndex = 0; // position of the first AS in the current entry
     boolean notQuoted = true;
-    for (int iIndex = 0; iIndex < j; iIndex++) {
+    for (int iIndex = 0; iIndex < length; iIndex++) {
       char c = types.charAt(iIndex);
 
       if (c == ':' && notQuoted) {
@@ -762,7 +762,7 @@ public class JavaOptions extends Options {
         // A new entry starts, so the next ':' is again the first one. A trailing comma adds no
         // empty " SQL " statement.
         cIndex = 0;
-        if (iIndex+1 < j) {
+        if (iIndex+1 < length) {
           result.append(" SQL ");
         }
       }
