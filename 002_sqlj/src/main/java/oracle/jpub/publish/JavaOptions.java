@@ -35,10 +35,7 @@ public class JavaOptions extends Options {
     try {
       return Class.forName(name);
     } catch (ClassNotFoundException e) {
-      NoClassDefFoundError error =
-        new NoClassDefFoundError(e.getMessage());
-
-      throw error;
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -352,6 +352,6 @@ public abstract class Publisher
   public static Publisher getPublisher()
   {
     // A single static slot. It is null before setPublisher and after finishPublishing.
-    return (Publisher) m_publisher;   // Only one current at a time
+    return m_publisher;   // Only one current at a time
   }
 }
