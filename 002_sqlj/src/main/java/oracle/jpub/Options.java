@@ -6,6 +6,7 @@ import java.util.StringTokenizer;
 
 import oracle.jpub.mesg.AbstractMessages;
 import oracle.jpub.mesg.JPubMessages;
+import oracle.jpub.publish.Publisher;
 import oracle.jpub.reflect.SqlType;
 
 /**
@@ -94,7 +95,7 @@ public abstract class Options
     protected String     driver =
                                 "oracle.jdbc.driver.OracleDriver"; // -driver
     protected String     errfname = null;           // -errfname
-    protected int        m_methods = 2;             // -methods
+    protected int        m_methods = Publisher.METHODS_ALL; // -methods
     protected int        m_mapping;
     protected boolean    omitSchemaNames = false;   // -omitSchemaNames
     protected String     outfname = null;           // -outfname

@@ -19,7 +19,7 @@ public class JavaOptions extends Options {
   private boolean m_readConfig;
 
   public JavaOptions(String[] args, AbstractMessages a_messages) throws JPubException {
-    super(args, 4, 10, a_messages);
+    super(args, CASE_MIXED, Publisher.OBJECT_JDBC_MAP, a_messages);
 
     m_readConfig = false;
 
@@ -388,14 +388,14 @@ public class JavaOptions extends Options {
           // Codes are 0 for none, 1 for named, 2 for all and 3 for always. "all" and the true
           // words are checked before "always". An unknown value leaves m_methods unchanged.
           if (methods.equalsIgnoreCase("all") || isTrue(methods))
-            m_methods = 2;
+            m_methods = Publisher.METHODS_ALL;
           else if (methods.equalsIgnoreCase("always"))
-            m_methods = 3;
+            m_methods = Publisher.METHODS_ALWAYS;
           else if (methods.equalsIgnoreCase("named") ||
                    methods.equalsIgnoreCase("some"))
-            m_methods = 1;
+            m_methods = Publisher.METHODS_NAMED;
           else if (methods.equalsIgnoreCase("none") || isFalse(methods))
-            m_methods = 0;
+            m_methods = Publisher.METHODS_NONE;
           else
             m_amessages.printError(m_messages.badMethods(methods));
         }
@@ -411,13 +411,13 @@ public class JavaOptions extends Options {
           // (number 0x1 plus built-in 0x8) and objectjdbc is 0xA (0x2 plus 0x8). A later -mapping
           // therefore undoes any earlier -numbertypes, -lobtypes, -builtintypes or -usertypes.
           if (mapping.equalsIgnoreCase("objectjdbc"))
-            m_mapping = 0xA;
+            m_mapping = Publisher.OBJECT_JDBC_MAP;
           else if (mapping.equalsIgnoreCase("oracle"))
-            m_mapping = 0;
+            m_mapping = Publisher.ORACLE_MAP;
           else if (mapping.equalsIgnoreCase("jdbc"))
-            m_mapping = 0x9;
+            m_mapping = Publisher.JDBC_MAP;
           else if (mapping.equalsIgnoreCase("bigdecimal"))
-            m_mapping = 0xB;
+            m_mapping = Publisher.BIGDECIMAL_MAP;
           else
             m_amessages.printError(m_messages.badMapping(mapping));
         }
@@ -427,39 +427,39 @@ public class JavaOptions extends Options {
             ("-numbertypes=".length());
           int numbertypesMapping;
           if (numbertypes.equalsIgnoreCase("objectjdbc"))
-            numbertypesMapping = 0x2;
+            numbertypesMapping = Publisher.OBJECTJDBC_NUMBERTYPES;
           else if (numbertypes.equalsIgnoreCase("oracle"))
-            numbertypesMapping = 0;
+            numbertypesMapping = Publisher.ORACLE_NUMBERTYPES;
           else if (numbertypes.equalsIgnoreCase("jdbc"))
-            numbertypesMapping = 0x1;
+            numbertypesMapping = Publisher.JDBC_NUMBERTYPES;
           else if (numbertypes.equalsIgnoreCase("bigdecimal"))
-            numbertypesMapping = 0x3;
+            numbertypesMapping = Publisher.BIGDECIMAL_NUMBERTYPES;
           else
           {
             m_amessages.printError(m_messages.badNumberTypes(numbertypes));
             // On a bad value the current number bits are kept, so the update below leaves
             // m_mapping unchanged.
-            numbertypesMapping = (m_mapping & 0x3);
+            numbertypesMapping = (m_mapping & Publisher.NUMBERTYPES_MASK);
           }
           // Only the two number bits change. For example, 0xA with -numbertypes=bigdecimal becomes
           // 0xB.
-          m_mapping = ((m_mapping & ~0x3) | numbertypesMapping);
+          m_mapping = ((m_mapping & ~Publisher.NUMBERTYPES_MASK) | numbertypesMapping);
         }
       else if (flag.startsWith("-lobtypes=")) // lobtypes
         {
           String lobtypes = tokens[i].substring("-lobtypes=".length());
           int lobtypesMapping;
           if (lobtypes.equalsIgnoreCase("oracle"))
-            lobtypesMapping = 0;
+            lobtypesMapping = Publisher.ORACLE_LOBTYPES;
           else if (lobtypes.equalsIgnoreCase("jdbc"))
-            lobtypesMapping = 0x4;
+            lobtypesMapping = Publisher.JDBC_LOBTYPES;
           else
           {
             m_amessages.printError(m_messages.badLobTypes(lobtypes));
-            lobtypesMapping = (m_mapping & 0x4);
+            lobtypesMapping = (m_mapping & Publisher.LOBTYPES_MASK);
           }
           // Only bit 0x4 changes. For example, 0xA with -lobtypes=jdbc becomes 0xE.
-          m_mapping = ((m_mapping & ~0x4) | lobtypesMapping);
+          m_mapping = ((m_mapping & ~Publisher.LOBTYPES_MASK) | lobtypesMapping);
         }
       else if (flag.startsWith("-builtintypes=")) // builtintypes
         {
@@ -467,15 +467,15 @@ public class JavaOptions extends Options {
             ("-builtintypes=".length());
           int builtintypesMapping;
           if (builtintypes.equalsIgnoreCase("oracle"))
-            builtintypesMapping = 0;
+            builtintypesMapping = Publisher.ORACLE_BUILTINTYPES;
           else if (builtintypes.equalsIgnoreCase("jdbc"))
-            builtintypesMapping = 0x8;
+            builtintypesMapping = Publisher.JDBC_BUILTINTYPES;
           else
           {
             m_amessages.printError(m_messages.badBuiltinTypes(builtintypes));
-            builtintypesMapping = (m_mapping & 0x8);
+            builtintypesMapping = (m_mapping & Publisher.BUILTINTYPES_MASK);
           }
-          m_mapping = ((m_mapping & ~0x8) | builtintypesMapping);
+          m_mapping = ((m_mapping & ~Publisher.BUILTINTYPES_MASK) | builtintypesMapping);
         }
       else if (flag.startsWith("-usertypes=")) // usertypes
         {
@@ -483,15 +483,15 @@ public class JavaOptions extends Options {
             ("-usertypes=".length());
           int usertypesMapping;
           if (usertypes.equalsIgnoreCase("oracle"))
-            usertypesMapping = 0;
+            usertypesMapping = Publisher.ORACLE_USERTYPES;
           else if (usertypes.equalsIgnoreCase("jdbc"))
-            usertypesMapping = 0x10;
+            usertypesMapping = Publisher.JDBC_USERTYPES;
           else
           {
             m_amessages.printError(m_messages.badUserTypes(usertypes));
-            usertypesMapping = (m_mapping & 0x10);
+            usertypesMapping = (m_mapping & Publisher.USERTYPES_MASK);
           }
-          m_mapping = ((m_mapping & ~0x10) | usertypesMapping);
+          m_mapping = ((m_mapping & ~Publisher.USERTYPES_MASK) | usertypesMapping);
         }
       else if (flag.startsWith("-defaulttypemap="))
         m_defaulttypemap = tokens[i].substring("-defaulttypemap=".length());
@@ -517,11 +517,11 @@ public class JavaOptions extends Options {
         String plsqlMapping = tokens[i].substring("-plsqlmap=".length());
         int plsqlmap = 0;
         if (isTrue(plsqlMapping))
-          plsqlmap = 1;
+          plsqlmap = PLSQL_MAP_ON;
         else if (isFalse(plsqlMapping))
-          plsqlmap = 2;
+          plsqlmap = PLSQL_MAP_OFF;
         else if (plsqlMapping.equalsIgnoreCase("always"))
-          plsqlmap = 3;
+          plsqlmap = PLSQL_MAP_ALWAYS;
         else
           m_amessages.printError(m_messages.badOption(tokens[i]));
 
@@ -580,13 +580,13 @@ public class JavaOptions extends Options {
    */
   void setCase(String caise) {
     if (caise.equalsIgnoreCase("same"))
-      m_case = 1;
+      m_case = CASE_SAME;
     else if (caise.equalsIgnoreCase("upper"))
-      m_case = 2;
+      m_case = CASE_UPPER;
     else if (caise.equalsIgnoreCase("lower"))
-      m_case = 3;
+      m_case = CASE_LOWER;
     else if (caise.equalsIgnoreCase("mixed"))
-      m_case = 4;
+      m_case = CASE_MIXED;
     else
       m_amessages.printError(m_messages.badCase(caise));
   }
@@ -670,13 +670,13 @@ public class JavaOptions extends Options {
     String genSubclass
   ) {
     if (isTrue(genSubclass))
-      m_generateSubclass = 1;
+      m_generateSubclass = GENERATE_SUBCLASS_ON;
     else if (isFalse(genSubclass))
-      m_generateSubclass = 2;
+      m_generateSubclass = GENERATE_SUBCLASS_OFF;
     else if (genSubclass.equalsIgnoreCase("force"))
-      m_generateSubclass = 3;
+      m_generateSubclass = GENERATE_SUBCLASS_FORCE;
     else if (genSubclass.equalsIgnoreCase("call-super"))
-      m_generateSubclass = 4;
+      m_generateSubclass = GENERATE_SUBCLASS_CALL_SUPER;
     else
       m_amessages.printError(
         m_messages.badGenerateSubclass(genSubclass));
