@@ -93,9 +93,9 @@ public class Doit {
             // Without JDBC 2 support, only report the mapping bits that depend on it; publishing
             // still goes ahead.
             int t = options.getMapping();
-            if ((t & 0x10) == 16)
+            if ((t & Publisher.USERTYPES_MASK) == Publisher.JDBC_USERTYPES)
               msgs.printError(msgs.noSQLData());
-            if ((t & 4) == 4)
+            if ((t & Publisher.LOBTYPES_MASK) == Publisher.JDBC_LOBTYPES)
               msgs.printError(msgs.noLobTypes());
           }
 
@@ -114,7 +114,7 @@ public class Doit {
                     options.getCase(),
                     options.getMapping(),
                     options.getMethods(),
-                    3, // vector type control
+                    Publisher.LANGUAGE_SQLJ, // target language
                     options.getDir(),
                     options.getOmitSchemaNames(),
                     options.getPackage(),

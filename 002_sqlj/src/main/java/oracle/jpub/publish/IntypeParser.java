@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import oracle.jpub.JpubErrorLog;
+import oracle.jpub.Options;
 import oracle.jpub.mesg.AbstractMessages;
 import oracle.jpub.mesg.JPubMessages;
 import oracle.jpub.mesg.Messages;
@@ -518,10 +519,10 @@ public class IntypeParser implements IntypeParserConstants {
       {
         parser.CompilationUnit(new JavaPublisher(
                                                    true,
-                                                   4,
-                                                   10,
-                                                   2,
-                                                   3,
+                                                   Options.CASE_MIXED,
+                                                   Publisher.OBJECT_JDBC_MAP,
+                                                   Publisher.METHODS_ALL,
+                                                   Publisher.LANGUAGE_SQLJ,
                                                    null,
                                                    false,
                                                    "",
@@ -535,8 +536,8 @@ public class IntypeParser implements IntypeParserConstants {
                                                    new Hashtable(),
                                                    "plsql_wrappers.sql",
                                                    "JPUB_PLSQL_WRAPPERS",
-                                                   1,
-                                                   1,
+                                                   Options.PLSQL_MAP_ON,
+                                                   Options.GENERATE_SUBCLASS_ON,
                                                    false,
                                                    false,
                                                    JpubErrorLog.getDefaultAbstractMessages()));

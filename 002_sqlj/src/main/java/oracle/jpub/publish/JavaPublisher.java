@@ -10,6 +10,7 @@ import java.util.Hashtable;
 
 import oracle.jpub.JPubException;
 import oracle.jpub.JpubErrorLog;
+import oracle.jpub.Options;
 import oracle.jpub.mesg.AbstractMessages;
 import oracle.jpub.mesg.JPubMessages;
 import oracle.jpub.mesg.Messages;
@@ -44,8 +45,8 @@ public class JavaPublisher extends Publisher
   private static StringBuffer m_plsqlWrapperBody = null;
   private static String m_wrapperPackage = "JPUB_PLSQL_MAP";
   private static String m_wrapperFile = "plsql_map.sql";
-  private static int m_typeMapMode = 1;
-  private static int m_generateSubclass = 1;
+  private static int m_typeMapMode = Options.PLSQL_MAP_ON;
+  private static int m_generateSubclass = Options.GENERATE_SUBCLASS_ON;
   private static int m_objectMap;
   private static boolean m_serializable;
   private static boolean m_toString;
@@ -85,8 +86,8 @@ public class JavaPublisher extends Publisher
           new Hashtable(),
           "plsql_wrappers.sql",
           "JPUB_PLSQL_WRAPPERS",
-           1,
-           1,
+           Options.PLSQL_MAP_ON,
+           Options.GENERATE_SUBCLASS_ON,
            false,
            false,
            JpubErrorLog.getDefaultAbstractMessages());
@@ -116,7 +117,7 @@ public class JavaPublisher extends Publisher
     super(transitive, nameCase, mapping, methods, 
           targetLang, outputDir, encoding);
     // Generated files are SQLJ unless no methods are published
-    m_extension = ((Publisher.m_methods == 0) ? "java" : "sqlj");
+    m_extension = ((Publisher.m_methods == METHODS_NONE) ? "java" : "sqlj");
     m_forceSqljExtensionForTesting = forceSqljExtensionForTesting;
     JavaName.setDefaultPackage(javaPackageName);
     m_package = javaPackageName;
@@ -197,18 +198,18 @@ public class JavaPublisher extends Publisher
     // Bit 0x10 of the user-types option selects JDBC user types, which give object map mode 1.
     // Otherwise the mode follows the oracleInterface name. objectMapRequires turns these codes
     // back into option text.
-    if((mapping & 0x10) 
-       == 16)
-      m_objectMap = 1;
+    if((mapping & USERTYPES_MASK) 
+       == JDBC_USERTYPES)
+      m_objectMap = SqlType.SQLJTYPE_SQLDATA;
     else {
       if(m_oracleInterface.equals("CustomDatum"))
-        m_objectMap = 2;
+        m_objectMap = SqlType.SQLJTYPE_CUSTOMDATUM;
       else if(m_oracleInterface.equals("both"))
-        m_objectMap = 6;
+        m_objectMap = SqlType.SQLJTYPE_BOTH;
       else if(m_oracleInterface.equals("both8i"))
-        m_objectMap = 7;
+        m_objectMap = SqlType.SQLJTYPE_BOTH8i;
       else
-        m_objectMap = 5;
+        m_objectMap = SqlType.SQLJTYPE_ORADATA;
     }
   }
 
@@ -589,7 +590,7 @@ public static String getAccess()
   public static boolean isJdbcUsertypes()
   {
     // This test compares for equality, whereas the constructor tests bit 0x10.
-    return (Publisher.m_userTypes == 16);
+    return (Publisher.m_userTypes == JDBC_USERTYPES);
   }
   
 
@@ -600,17 +601,17 @@ public static String getAccess()
 
   public static String objectMapRequires(int om_requested) {
 
-    if(om_requested == 1)
+    if(om_requested == SqlType.SQLJTYPE_SQLDATA)
       return "-usertypes=jdbc";
-    else if(om_requested == 5)
+    else if(om_requested == SqlType.SQLJTYPE_ORADATA)
       return "-usertypes=oracle -compatible=ORAData";
-    else if(om_requested == 2)
+    else if(om_requested == SqlType.SQLJTYPE_CUSTOMDATUM)
       return "-usertypes=oracle -compatible=CustomDatum";
-    else if(om_requested == 6)
+    else if(om_requested == SqlType.SQLJTYPE_BOTH)
       return "-usertypes=oracle -compatible=both";
-    else if(om_requested == 7)
+    else if(om_requested == SqlType.SQLJTYPE_BOTH8i)
       return "-usertypes=oracle -compatible=both8i";
-    else if(om_requested == 3)
+    else if(om_requested == SqlType.SQLJTYPE_SERIALIZABLE)
       return JPubMessages.typeNotSupported();
     else
       return JPubMessages.whatAreYouTalkingAbout();
@@ -639,9 +640,9 @@ public static String getAccess()
     // The second pass writes the declarations themselves.
     setPublisher(this);
     Accessor accessor =
-      m_userTypes == 16 ? (Accessor)new SqlAccessor() : new CustomAccessor();
+      m_userTypes == JDBC_USERTYPES ? (Accessor)new SqlAccessor() : new CustomAccessor();
     JavaMap.mapInit(m_mapping);
-    SqljMethodWriter methodWriter = m_extension.equals("sqlj") ? new SqljMethodWriter(m_methods == 1) : null;
+    SqljMethodWriter methodWriter = m_extension.equals("sqlj") ? new SqljMethodWriter(m_methods == METHODS_NAMED) : null;
     InterfaceWriter interfaceWriter = InterfaceWriter.createInterfaceWriter(m_userTypes, m_oracleInterface);
 
     Enumeration e = SqlType.userTypes();
@@ -655,7 +656,7 @@ public static String getAccess()
         String tnString = (t == null ? null : tn.getSchemaName()+"."+tn.getTypeName());
         String cn = (t == null ? null : tn.getDeclClass());
         
-        if ((t != null) && ((m_userTypes != 16) || !t.isCollection()) &&
+        if ((t != null) && ((m_userTypes != JDBC_USERTYPES) || !t.isCollection()) &&
             getTypeMap().get(tnString)==null)
         {
           if (verbose)
@@ -666,9 +667,9 @@ public static String getAccess()
           JavaWriter w = null;
           // SQLJ output is needed only when methods are published and the type, or one of its
           // subclasses, has methods, or when 8i compatibility or methods mode 3 forces it.
-          boolean makeSqlj = (m_methods != 0 &&
+          boolean makeSqlj = (m_methods != METHODS_NONE &&
                               (m_is8iCompatible ||
-                               m_methods == 3 ||
+                               m_methods == METHODS_ALWAYS ||
                                t.hasMethods() ||
                                t.hasMethodsInSubclasses()));
           if (t.isCollection())
@@ -723,9 +724,9 @@ public static String getAccess()
             String cn = tn.getDeclClass();
             String pn = tn.getDeclPackage();
             String decl_extension = m_extension;
-            boolean makeSqlj = (m_methods != 0 &&
+            boolean makeSqlj = (m_methods != METHODS_NONE &&
                                 (m_is8iCompatible ||
-                                 m_methods == 3 ||
+                                 m_methods == METHODS_ALWAYS ||
                                  t.hasMethods() ||
                                  t.hasMethodsInSubclasses()));
             if (!makeSqlj)
@@ -764,7 +765,7 @@ public static String getAccess()
               // Generate-subclass mode 2 suppresses the user subclass. Mode 3 overwrites it.
               // Otherwise it is created only when neither its .java nor its .sqlj form exists, so
               // that user edits are preserved.
-              if (m_generateSubclass != 2)
+              if (m_generateSubclass != Options.GENERATE_SUBCLASS_OFF)
               {
                 String use_cn = tn.getUseClass(tn.getUsePackage());
                 int offset = use_cn.indexOf("$");
@@ -776,7 +777,7 @@ public static String getAccess()
                 File otherfile = new File(other_file);
                 // The user class is not written when it would land on the generated declaration
                 // file.
-                if (!user_type.equals(real_file) && (!myfile.exists() && !otherfile.exists() || m_generateSubclass == 3))
+                if (!user_type.equals(real_file) && (!myfile.exists() && !otherfile.exists() || m_generateSubclass == Options.GENERATE_SUBCLASS_FORCE))
                 {
                   FileOutputStream userOutputStream = createFileOutputStream(user_type, false);
                   if (userOutputStream != null)
@@ -893,7 +894,7 @@ public static String getAccess()
     String realPath = getPath(usePackage, useClass+"Ref") +".java";
     // Ref classes are produced only for Oracle user types, so with JDBC user types nothing is
     // written.
-    if (m_userTypes != 16)
+    if (m_userTypes != JDBC_USERTYPES)
       fileoutputstream = createFileOutputStream(tempPath, true);
     if (fileoutputstream != null)
     {
