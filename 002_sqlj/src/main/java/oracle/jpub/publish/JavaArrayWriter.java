@@ -19,11 +19,11 @@ public class JavaArrayWriter extends JavaWriter
    int m_baseTypecode;
    boolean m_hasPrimitiveComponentType;
 
-   public JavaArrayWriter(String sqlId, SqlType sqlType, Map map,
-         InterfaceWriter writer, boolean for_static, String sqlScheme)
+   public JavaArrayWriter(String implClassName, SqlType sqlType, Map map,
+         InterfaceWriter interfaceWriter, boolean omitSchemaNames, String oracleInterface)
       throws SQLException, JPubException
    {
-      super(sqlId, sqlType, writer, for_static, sqlScheme);
+      super(implClassName, sqlType, interfaceWriter, omitSchemaNames, oracleInterface);
       SqlType componentType = (SqlType) sqlType.getComponentType();
       // The accessor holds the component's Java type name. getBaseTypeName() reads it back, so
       // every generated array declaration below depends on this mapping.

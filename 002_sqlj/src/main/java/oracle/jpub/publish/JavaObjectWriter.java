@@ -73,19 +73,19 @@ public class JavaObjectWriter extends JavaWriter
   protected String m_factoryGetter; /* getFactory or getORADataFactory */
 
 
-  public JavaObjectWriter(String       sqlName,
+  public JavaObjectWriter(String       implClassName,
                           SqlType      sqlType,
                           Map          map,
                           Accessor     accessor,
                           InterfaceWriter interfaceWriter,
                           MethodWriter methodWriter,
-                          boolean      innerClass,
+                          boolean      omitSchemaNames,
                           String       oracleInterface,
-                          boolean      bothOracleInterface
+                          boolean      makeSqlj
                          )
        throws SQLException, JPubException
   {
-    super(sqlName, sqlType, interfaceWriter, innerClass, oracleInterface );
+    super(implClassName, sqlType, interfaceWriter, omitSchemaNames, oracleInterface );
     this.m_map = map;
 
     Field[] fields = getDeclaredFields();

@@ -9,13 +9,13 @@ import oracle.jpub.reflect.SqlType;
 // Generate opaque type class
 public class JavaOpaqueWriter extends JavaObjectWriter
 {  
-  public JavaOpaqueWriter(String opaqueType, SqlType superType, Map map, InterfaceWriter userCustomWriter, MethodWriter methodWriter, boolean isSqlj,
-                   String defaultJMapping)
+  public JavaOpaqueWriter(String implClassName, SqlType sqlType, Map map, InterfaceWriter interfaceWriter, MethodWriter methodWriter, boolean omitSchemaNames,
+                   String oracleInterface)
          throws SQLException, JPubException
   {
     // The last argument is true only when a MethodWriter is supplied; the accessor is built from
     // the map's mapping before the superclass sees it.
-    super(opaqueType, superType, map, new OpaqueAccessor(map.getMapping()), userCustomWriter, methodWriter, isSqlj, defaultJMapping,
+    super(implClassName, sqlType, map, new OpaqueAccessor(map.getMapping()), interfaceWriter, methodWriter, omitSchemaNames, oracleInterface,
           methodWriter!=null);
 
   }

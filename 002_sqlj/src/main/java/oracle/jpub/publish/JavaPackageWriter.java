@@ -12,12 +12,12 @@ import oracle.jpub.reflect.SqlType;
 
 public class JavaPackageWriter extends JavaWriter
 {
-  public JavaPackageWriter(String sqlName, SqlType type, Map tMap,
-                           MethodWriter mWriter, boolean forceFlag,
-                           String resFi) throws SQLException, JPubException
+  public JavaPackageWriter(String implClassName, SqlType type, Map tMap,
+                           MethodWriter mWriter, boolean omitSchemaNames,
+                           String oracleInterface) throws SQLException, JPubException
   { 
     // The type map is not passed up. Here it is used only to build the method declarations.
-    super(sqlName, type, null, forceFlag, resFi);
+    super(implClassName, type, null, omitSchemaNames, oracleInterface);
 
     // A package writer never gets built without a method writer. The message depends on whether
     // method generation is turned off.
