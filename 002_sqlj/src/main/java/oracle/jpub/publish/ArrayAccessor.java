@@ -14,17 +14,17 @@ public class ArrayAccessor extends Accessor
   {
   }
 
-  ArrayAccessor(String elemTypeName, int elemTypeCode, int sqlType)
+  ArrayAccessor(String elemTypeName, int elemTypeCode, int mapping)
   {
     // The third argument is empty because array wrappers get no subclass declarations.
-    super(elemTypeName, getDecls(elemTypeName, elemTypeCode, sqlType), "");
+    super(elemTypeName, getDecls(elemTypeName, elemTypeCode, mapping), "");
   }
 
   /**
    * Emits getArray/setArray (whole and slice) and getElement/setElement for a custom element type,
-   * casting results to the element type. The sqlType argument is not used here.
+   * casting results to the element type. The mapping argument is not used here.
    */
-  private static String customGetDecls(String elemTypeName, int sqlType)
+  private static String customGetDecls(String elemTypeName, int mapping)
   {
     String begin = "  public "+elemTypeName+"[] getArray(";
     String mid = ") throws SQLException\n  {\n    return ("+elemTypeName+
@@ -59,7 +59,7 @@ public class ArrayAccessor extends Accessor
    * yield a placeholder comment instead of throwing.
    */
   private static String getDecls(String elemTypeName, int elemTypeCode,
-                                 int sqlType)
+                                 int mapping)
   {
     switch ( elemTypeCode )
     {
@@ -81,10 +81,10 @@ public class ArrayAccessor extends Accessor
     case 18:
     case 19:
     case 20:
-      return objectGetDecls(elemTypeName, sqlType, "Oracle");
+      return objectGetDecls(elemTypeName, mapping, "Oracle");
     // custom element types
     case 21:
-      return customGetDecls(elemTypeName, sqlType);
+      return customGetDecls(elemTypeName, mapping);
     // element types accessed through the Object array methods
     case 22:
     case 23:
@@ -94,7 +94,7 @@ public class ArrayAccessor extends Accessor
     case 28:
     case 29:
     case 34:
-      return objectGetDecls(elemTypeName, sqlType, "Object");
+      return objectGetDecls(elemTypeName, mapping, "Object");
     default:
       // The exception is thrown only so that the publisher's common handler receives it;
       // generation then continues with the placeholder text.
@@ -112,22 +112,22 @@ public class ArrayAccessor extends Accessor
   }
 
   /**
-   * Only the type name, type code and sqlType matter for arrays; attribute names and the attribute
+   * Only the type name, type code and mapping matter for arrays; attribute names and the attribute
    * number are ignored.
    */
   protected Accessor newAccessor(String attrTypeName, int attrTypeCode,
                                  String attrName, String attrCapName,
-                                 int sqlType,
+                                 int mapping,
                                  int attrNumber)
   {
-    return new ArrayAccessor(attrTypeName, attrTypeCode, sqlType);
+    return new ArrayAccessor(attrTypeName, attrTypeCode, mapping);
   }
 
   /**
    * The type argument picks the method family, so "Oracle" yields getOracleArray/setOracleElement
    * and "Object" yields getObjectArray/setObjectElement.
    */
-  private static String objectGetDecls(String elemTypeName, int sqlType,
+  private static String objectGetDecls(String elemTypeName, int mapping,
                                        String type)
   {
     String begin = "  public "+elemTypeName+"[] getArray(";

@@ -22,7 +22,7 @@ public class CustomAccessor extends Accessor
   }
 
   private String getterDecl(String attrTypeName, int attrTypeCode,
-                            String attrName, int sqlType,
+                            String attrName, int mapping,
                             int attrNumber)
   {
     // Codes 7 through 20 use the Oracle attribute methods. This range must match the one in
@@ -89,7 +89,7 @@ public class CustomAccessor extends Accessor
 
   protected Accessor newAccessor(String attrTypeName, int attrTypeCode,
                                  String attrName, String attrCapName,
-                                 int sqlType, int attrNumber)
+                                 int mapping, int attrNumber)
   {
     // An attribute named "null" produces an accessor with every declaration empty.
     if ( attrName.equals("null") )
@@ -97,21 +97,21 @@ public class CustomAccessor extends Accessor
     else
       return new CustomAccessor(attrTypeName,
                                 getterDecl(attrTypeName, attrTypeCode,
-                                           attrCapName, sqlType, attrNumber),
+                                           attrCapName, mapping, attrNumber),
                                 setterDecl(attrTypeName, attrTypeCode,
                                            attrName, attrCapName,
-                                           sqlType, attrNumber),
+                                           mapping, attrNumber),
                                 subclassDecl(attrTypeName, attrName,
                                              attrCapName),
                                 serializableWriteDecl(attrTypeName, attrTypeCode,
                                                  attrName, attrCapName,
-                                                 sqlType, attrNumber),
+                                                 mapping, attrNumber),
                                 serializableReadDecl(attrTypeName, attrTypeCode,
                                                 attrName, attrCapName,
-                                                sqlType, attrNumber),
+                                                mapping, attrNumber),
                              serializableConnectDecl(attrTypeName, attrTypeCode,
                                                 attrName, attrCapName,
-                                                sqlType, attrNumber)
+                                                mapping, attrNumber)
                                );
   }
 
@@ -149,7 +149,7 @@ public class CustomAccessor extends Accessor
 
   // restore the connection of a Customized Attribute after deserialization
   protected String serializableConnectDecl(String attrJavaType, int attrTypeCode,
-                                     String argName, String attrName, int sqlType,
+                                     String argName, String attrName, int mapping,
                                      int attrNumber)
   {
     String decl = "";
@@ -177,7 +177,7 @@ public class CustomAccessor extends Accessor
    * stream order, otherwise the streams go out of step.
    */
   protected String serializableReadDecl(String attrTypeName, int attrTypeCode,
-                                    String argName, String attrName, int sqlType,
+                                    String argName, String attrName, int mapping,
                                      int attrNumber)
   {
     String decl = "";
@@ -227,7 +227,7 @@ public class CustomAccessor extends Accessor
 
 
   protected String serializableWriteDecl(String attrTypeName, int attrTypeCode,
-                                      String argName, String attrName, int sqlType,
+                                      String argName, String attrName, int mapping,
                                      int attrNumber)
 
   {
@@ -292,7 +292,7 @@ public class CustomAccessor extends Accessor
 
   private static String setterDecl(String attrTypeName, int attrTypeCode,
                                    String argName, String attrName,
-                                   int sqlType, int attrNumber)
+                                   int mapping, int attrNumber)
   {
     // Code 5 joins codes 2–4 here: the setter boxes the short value in new Integer(a).
     if ( attrTypeCode >= 7 && attrTypeCode <= 20 )

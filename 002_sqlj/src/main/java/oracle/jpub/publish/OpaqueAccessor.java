@@ -19,9 +19,9 @@ public OpaqueAccessor()
 }
 
 
-OpaqueAccessor(int fieldx)
+OpaqueAccessor(int mapping)
 {
-  // The fieldx argument is not used.
+  // The mapping argument is not used.
   super("", "", "");
 }
 
@@ -29,11 +29,11 @@ OpaqueAccessor(int fieldx)
 // HIGH-LEVEL:
 
 /** Creates an empty OpaqueAccessor regardless of the arguments. **/
-protected  Accessor  newAccessor(String fields,      int    fieldx,
-			         String methods,     String mangleName,
-			         int    position,    int    maxWidth)
+protected  Accessor  newAccessor(String javaTypeName, int    typecode,
+			         String memberName,   String memberNameSuffix,
+			         int    mapping,      int    attributeIndex)
 {
-  return new OpaqueAccessor(position);
+  return new OpaqueAccessor(mapping);
 }
 
 } // End of class OpaqueAccessor

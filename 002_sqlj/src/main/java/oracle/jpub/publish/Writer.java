@@ -167,7 +167,7 @@ public abstract class Writer
     String[] accessors = new String[m_accs.length + 1];
     for (int i = 0; i < m_accs.length; i++)
     {
-      accessors[i] = "\n" + m_accs[i].getDeclaration2();
+      accessors[i] = "\n" + m_accs[i].getSubclassDeclaration();
     }
     accessors[m_accs.length] = "\n\n";
       

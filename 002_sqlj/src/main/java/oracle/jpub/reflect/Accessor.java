@@ -15,20 +15,20 @@ public abstract class Accessor {
     private String m_writeDecl;
     private String m_readDecl;
     private String m_connectDecl;
-    private String m_declaration1;
-    private String m_declaration2;
+    private String m_declaration;
+    private String m_subclassDeclaration;
 
     protected Accessor() {}
 
-    protected Accessor(String javaTypeName, String declaration1, String declaration2) {
-        this(javaTypeName, declaration1, declaration2, "", "", "");
+    protected Accessor(String javaTypeName, String declaration, String subclassDeclaration) {
+        this(javaTypeName, declaration, subclassDeclaration, "", "", "");
     }
 
-    protected Accessor(String javaTypeName, String declaration1, String declaration2,
+    protected Accessor(String javaTypeName, String declaration, String subclassDeclaration,
                        String writeDecl, String readDecl, String connectDecl) {
         m_javaTypeName = javaTypeName;
-        m_declaration1 = declaration1;
-        m_declaration2 = declaration2;
+        m_declaration = declaration;
+        m_subclassDeclaration = subclassDeclaration;
         m_writeDecl = writeDecl;
         m_readDecl = readDecl;
         m_connectDecl = connectDecl;
@@ -39,11 +39,11 @@ public abstract class Accessor {
     }
 
     public String getDeclaration() {
-        return m_declaration1;
+        return m_declaration;
     }
 
-    public String getDeclaration2() {
-        return m_declaration2;
+    public String getSubclassDeclaration() {
+        return m_subclassDeclaration;
     }
 
     public int getIndex() {
@@ -67,16 +67,16 @@ public abstract class Accessor {
     }
 
     protected abstract Accessor newAccessor(String javaTypeName, int typecode,
-                                            String instNamePrefix,
-                                            String instNamePrefix2,
-                                            int mapping, int translator);
+                                            String memberName,
+                                            String memberNameSuffix,
+                                            int mapping, int attributeIndex);
         
     /**
      * The accessors array must be at least as long as fields. Indexes run consecutively from the
-     * starting translator value, e.g. translator 3 with two fields gives indexes 3 and 4.
+     * starting attributeIndex value, e.g. attributeIndex 3 with two fields gives indexes 3 and 4.
      */
     public void setAccessors(Map map, Field[] fields, Accessor[] accessors,
-                             int translator, SqlName context)
+                             int attributeIndex, SqlName context)
         throws JPubException, SQLException {
         for(int i=0; i<fields.length; i++) {
             // compute attributes of accessor:
@@ -90,13 +90,13 @@ public abstract class Accessor {
                                        map.getMemberName(fieldName, context),
                                        map.getMemberNameAsSuffix(fieldName),
                                        map.getMapping(),
-                                       translator);
+                                       attributeIndex);
             // Set after newAccessor returns, so subclasses cannot see index or typecode while
             // constructing.
-            accessors[i].m_index = translator;
+            accessors[i].m_index = attributeIndex;
             accessors[i].m_typecode = fieldTypecode;
             // Only the local copy advances; the caller's counter is unchanged.
-            translator++;
+            attributeIndex++;
         }
     }
 }
