@@ -7,8 +7,8 @@ import java.sql.Types;
  */
 public class SqlArrayType extends SqlCollectionType {
 
-    public SqlArrayType(SqlName sqlName, boolean constr, SqlType elemType) {
-        super(sqlName, Types.ARRAY, constr, elemType);
+    public SqlArrayType(SqlName sqlName, boolean userType, SqlType parent) {
+        super(sqlName, Types.ARRAY, userType, parent);
     }
 
     public boolean isArray() {return true;}

@@ -17,9 +17,9 @@ public class SqlCollectionType extends SqlType {
 
     private Type m_elementType; // null until it is requested
 
-    public SqlCollectionType(SqlName sqlName, int typecode, boolean constr,
-                       SqlType elemType) {
-        super(sqlName, typecode, constr, elemType);
+    public SqlCollectionType(SqlName sqlName, int typecode, boolean userType,
+                       SqlType parent) {
+        super(sqlName, typecode, userType, parent);
     }
 
     public Type getComponentType() throws SQLException, JPubException {

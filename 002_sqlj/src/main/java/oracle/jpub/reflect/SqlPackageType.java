@@ -233,11 +233,11 @@ private static class ResultIterValues extends SqlPackageType.IterValues
     while (results.next())
     {
       String key = makeKey(results.METHOD(), results.METHOD_NO());
-      Vector v = (Vector)m_ht.get(key);
+      Vector v = (Vector)m_rowsByMethod.get(key);
       if (v == null)
       {
         v = new Vector();
-        m_ht.put(key, v);
+        m_rowsByMethod.put(key, v);
       }
       // The element order here fixes the m_elem indexes read by ResultIterValue. Changing one
       // requires changing the other. The DECODE in the query yields 0 or 1, so NCHAR_FORM_OF_USE
@@ -246,14 +246,14 @@ private static class ResultIterValues extends SqlPackageType.IterValues
                               results.RESULT_TYPE_NAME(), results.RESULT_TYPE_SUBNAME(),
                               new Boolean(results.NCHAR_FORM_OF_USE())});
     }
-    // Everything is now held in m_ht, so the database cursor is released at once.
+    // Everything is now held in m_rowsByMethod, so the database cursor is released at once.
     results.close();
   }
 
 
   public SqlTypeWithMethods.resultIterItf get(String methodName, Integer methodNo)
   {
-    return new ResultIterValue((Vector)m_ht.get(makeKey(methodName, methodNo)));
+    return new ResultIterValue((Vector)m_rowsByMethod.get(makeKey(methodName, methodNo)));
   }
 }
  
@@ -445,11 +445,11 @@ private static class ParamIterValues extends SqlPackageType.IterValues
     while (params.next())
     {
       String key = makeKey(params.METHOD(), params.METHOD_NO());
-      Vector v = (Vector)m_ht.get(key);
+      Vector v = (Vector)m_rowsByMethod.get(key);
       if (v == null)
       {
         v = new Vector();
-        m_ht.put(key, v);
+        m_rowsByMethod.put(key, v);
       }
       // The element order here fixes the m_elem indexes read by ParamIterValue. PARAM_NO is stored
       // as a String because the iterator reads it that way.
@@ -464,7 +464,7 @@ private static class ParamIterValues extends SqlPackageType.IterValues
 
   public SqlTypeWithMethods.paramIterItf get(String methodName, Integer methodNo)
   {
-    return new ParamIterValue((Vector)m_ht.get(makeKey(methodName, methodNo)));
+    return new ParamIterValue((Vector)m_rowsByMethod.get(makeKey(methodName, methodNo)));
   }
 
 }
@@ -507,13 +507,13 @@ private static class ParamIterValue extends SqlPackageType.IterValue
 private static class IterValue
 {
   protected Object[] m_elem;
-  private Vector m_v;
+  private Vector m_rows;
   /**
    * Starts before the first row, so the first next() moves to element 0. m_elem is meaningful only
    * after next() has returned true.
    */
   private int m_pos = -1;
-  IterValue(Vector v) { m_v = v; }
+  IterValue(Vector v) { m_rows = v; }
 
   /**
    * Nothing to release, because the rows live in memory.
@@ -525,9 +525,9 @@ private static class IterValue
   public boolean next()
   {
     m_pos++;
-    if (m_pos < m_v.size())
+    if (m_pos < m_rows.size())
     {
-      m_elem = (Object[])m_v.elementAt(m_pos);
+      m_elem = (Object[])m_rows.elementAt(m_pos);
       return true;
     }
     return false;
@@ -543,13 +543,13 @@ private static class IterValues
 {
   protected String m_schema;
   protected String m_name;
-  protected Hashtable m_ht;
+  protected Hashtable m_rowsByMethod;
   public IterValues(String ownerName, String typeName) throws SQLException
   {
     m_schema = ownerName;
     m_name = typeName;
 
-    m_ht = new Hashtable();
+    m_rowsByMethod = new Hashtable();
   }
 
   /**

@@ -7,9 +7,9 @@ package oracle.jpub.reflect;
 public class SqlTableType extends SqlCollectionType
 {
 
-public SqlTableType(SqlName name, boolean isNested, SqlType owner)
+public SqlTableType(SqlName name, boolean userType, SqlType owner)
 {
-  super(name, 1995, isNested, owner);
+  super(name, 1995, userType, owner);
 }
 
 /**

@@ -23,10 +23,10 @@ public abstract class SqlTypeWithMethods extends SqlType
   private Field[] m_fields; // Fields of this object typ
   private Method[] m_methods; // Methods of this object typ
 
-  public SqlTypeWithMethods(SqlName name, int typeCode, boolean flag, SqlType parent)
+  public SqlTypeWithMethods(SqlName name, int typeCode, boolean userType, SqlType parent)
     throws SQLException
   {
-    super(name, typeCode, flag, parent);
+    super(name, typeCode, userType, parent);
   }
 
   /**
