@@ -26,12 +26,12 @@ public class SqljMethodWriter implements MethodWriter {
 
   private final String parameter0 = "\n    {0} {1}{2}";
   private final String parameterN = ",\n    {0} {1}{2}";
-  private final String[] modeString1 = {"", "", "[]", "[]"};
-  private final String[] modeString1bis = {"", "", "_out", "_inout"};
-  private final String[] modeString2 = {"", "", "OUT (", "INOUT ("};
-  private final String[] modeString3 = {"", "", "[0])", "[0])"};
-  private final String[] modeString4 = {"", "", "OUT ", "INOUT "};
-  private final String[] modeString5 = {"", "", "OUT ", "IN OUT "};
+  private final String[] arraySuffix = {"", "", "[]", "[]"};
+  private final String[] outIdSuffix = {"", "", "_out", "_inout"};
+  private final String[] outBindOpen = {"", "", "OUT (", "INOUT ("};
+  private final String[] outBindClose = {"", "", "[0])", "[0])"};
+  private final String[] sqljModeKeyword = {"", "", "OUT ", "INOUT "};
+  private final String[] plsqlModeKeyword = {"", "", "OUT ", "IN OUT "};
   private final String  endProcedureCall =
     ") };\n  }\n";
   private final String  endProcedureBlock =
@@ -82,7 +82,7 @@ public class SqljMethodWriter implements MethodWriter {
                  .toString();
   }
 
-  private String  beginFunctionBlock2(String into,
+  private String  beginFunctionBlockCastingSelf(String into,
                                       boolean useSelfParam)
   {
     return new StringBuffer(")\n" +
@@ -122,7 +122,7 @@ public class SqljMethodWriter implements MethodWriter {
       "      :{2}__jPt_temp.{1}(")).toString();
   }
 
-  private String  beginProcedureBlock2(boolean useSelfParam)
+  private String  beginProcedureBlockCastingSelf(boolean useSelfParam)
   {
     return new StringBuffer(")\n" +
       "  throws SQLException\n" +
@@ -508,7 +508,7 @@ public class SqljMethodWriter implements MethodWriter {
       if (methodUsesThisParam)
       {
         String        thisArg = "SELF_ "
-          + modeString5[parameterMode[0]]
+          + plsqlModeKeyword[parameterMode[0]]
           + parameterType[0].toString()
           + (need_comma != 0 ? "," : "");
 
@@ -570,7 +570,7 @@ public class SqljMethodWriter implements MethodWriter {
           else
           {
             exerStr = new StringBuffer(parameterName[j]).append(" ")
-              .append(modeString4[parameterMode[j]])
+              .append(sqljModeKeyword[parameterMode[j]])
               .append(parameterType[j].toString()).toString();
 
             invalidModes = invalidModes == null ? exerStr : 
@@ -606,7 +606,7 @@ public class SqljMethodWriter implements MethodWriter {
         String savecomma = j == (n - 1) ? "" : ",";
         String        format =
           parameterName[j] + " "
-          + modeString5[parameterMode[j]]
+          + plsqlModeKeyword[parameterMode[j]]
           + (parameterType[j].hasConversion()
              ? parameterType[j].getConversionTarget()
              : parameterType[j].toString())
@@ -653,7 +653,7 @@ public class SqljMethodWriter implements MethodWriter {
       String format = j == iSkip ? parameter0 : parameterN;
       
       modifiers[i++] = MessageFormat.format(format, new Object[] {paramSqlType, paramID[j],
-          modeString1[parameterMode[j]]});
+          arraySuffix[parameterMode[j]]});
     }
       
     if (hasOuts)
@@ -701,8 +701,8 @@ public class SqljMethodWriter implements MethodWriter {
         // generated class.
         modifiers[i++] = new StringBuffer(MessageFormat.format(
           genclass.equals(strSELF)
-            ? beginProcedureBlock(needsWrapper) : beginProcedureBlock2(needsWrapper)
-          , new Object[] {strSELF, methodName, modeString4[parameterMode[0]]})
+            ? beginProcedureBlock(needsWrapper) : beginProcedureBlockCastingSelf(needsWrapper)
+          , new Object[] {strSELF, methodName, sqljModeKeyword[parameterMode[0]]})
           ).append (needsWrapper && need_comma != 0 ? "," : "").toString();
       }
     }
@@ -730,8 +730,8 @@ public class SqljMethodWriter implements MethodWriter {
 
         modifiers[i++] = new StringBuffer(MessageFormat.format(
           genclass.equals(strSELF)
-              ? beginFunctionBlock(into, needsWrapper) : beginFunctionBlock2(into, needsWrapper)
-          , new Object[] {strSELF, outtype, methodName, modeString4[parameterMode[0]], hint})
+              ? beginFunctionBlock(into, needsWrapper) : beginFunctionBlockCastingSelf(into, needsWrapper)
+          , new Object[] {strSELF, outtype, methodName, sqljModeKeyword[parameterMode[0]], hint})
         ).append (needsWrapper && need_comma != 0 ? "," : "").toString();
       }
     }
@@ -757,8 +757,8 @@ public class SqljMethodWriter implements MethodWriter {
         
         modifiers[i++] = MessageFormat.format(j == iSkip
           ? passParameter0(into) : passParameterN(into)
-                                          , new Object[] {modeString2[parameterMode[j]], paramID[j],
-            modeString3[parameterMode[j]], hint});
+                                          , new Object[] {outBindOpen[parameterMode[j]], paramID[j],
+            outBindClose[parameterMode[j]], hint});
       }
       else
       {
@@ -769,8 +769,8 @@ public class SqljMethodWriter implements MethodWriter {
         modifiers[i++] = MessageFormat.format(j == iSkip
               ? passNamedParameter0(into) : passNamedParameterN(into)
           , new Object[] {parameterName[j]
-                                            , modeString2[parameterMode[j]], paramID[j],
-            modeString3[parameterMode[j]], hint});
+                                            , outBindOpen[parameterMode[j]], paramID[j],
+            outBindClose[parameterMode[j]], hint});
       }
     }
 
@@ -995,7 +995,7 @@ public class SqljMethodWriter implements MethodWriter {
     for (int j = iSkip; j < n; ++j)
     {
       paramID[j] = new StringBuffer(SqlName.sqlIdToJavaId(parameterName[j], false))
-        .append(modeString1bis[parameterMode[j]]).toString();
+        .append(outIdSuffix[parameterMode[j]]).toString();
 
       String        paramSqlType = methodSignature[j - iSkip + 1];
       String        exerStr = null;
@@ -1021,7 +1021,7 @@ public class SqljMethodWriter implements MethodWriter {
       }
           
       str += new StringBuffer(paramSqlType)
-        .append(modeString1[parameterMode[j]]).append(" ")
+        .append(arraySuffix[parameterMode[j]]).append(" ")
         .append(paramID[j]).toString();
       ret += paramID[j];
     }
