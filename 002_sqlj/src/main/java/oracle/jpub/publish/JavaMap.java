@@ -126,7 +126,7 @@ public class JavaMap extends Map
 
    public String writeTypeName(SqlType sqlType)
    {
-      return writeTypeName2(sqlType);
+      return lookupTypeName(sqlType);
    }
 
    /**
@@ -134,7 +134,7 @@ public class JavaMap extends Map
     * then, for refs, the component's name plus "Ref" (for example "EmpRef"). Last comes the SQL
     * name's class relative to this package.
     */
-   public String writeTypeName2(SqlType sqlType)
+   public String lookupTypeName(SqlType sqlType)
    { String typeName = null;
      // A null type yields a null name.
      if(sqlType==null)
