@@ -1135,8 +1135,7 @@ public class JavaObjectWriter extends JavaWriter
   String getSqlDataUserConstructors()
   {
     String useClass = m_sqlName.getUseClass(m_sqlName.getUsePackage());
-    String retval   = "   " + m_cModif + useClass + "() { super(); }\n\n";
-    return retval;
+    return "   " + m_cModif + useClass + "() { super(); }\n\n";
   }
 
   /**
