@@ -1,5 +1,6 @@
 package oracle.jpub.publish;
 
+import oracle.jpub.Options;
 import oracle.jpub.reflect.Accessor;
 
 // Refer to Accessor for an explanation of the intended use of the
@@ -321,7 +322,7 @@ public class CustomAccessor extends Accessor
     String begin;
     String end;
     // outside of subclass generation the accessors are emitted commented out
-    if ( JavaPublisher.getGenerateSubclass() == 4 )
+    if ( JavaPublisher.getGenerateSubclass() == Options.GENERATE_SUBCLASS_CALL_SUPER )
     {
       begin = "";
       end = "\n";

@@ -23,7 +23,7 @@ public class JavaPackageWriter extends JavaWriter
     // method generation is turned off.
     if (mWriter == null)
       // Report why nothing was generated
-      if (Publisher.getMethods() == 0)
+      if (Publisher.getMethods() == Publisher.METHODS_NONE)
         throw new JPubException(((JPubMessages) Messages.getMessages()).methodsFalse(type.toString()));
       // There is no methods to generate
       else 

@@ -1,5 +1,6 @@
 package oracle.jpub.publish;
 
+import oracle.jpub.Options;
 import oracle.jpub.reflect.Accessor;
 
 // Accessor that generates getter/setter code for the instance fields
@@ -49,7 +50,7 @@ public class SqlAccessor extends Accessor
     // The overrides are emitted live only when getGenerateSubclass() returns 4. Otherwise they are
     // wrapped in a block comment.
     final boolean includeSubClassCode =
-      JavaPublisher.getGenerateSubclass() == 4;
+      JavaPublisher.getGenerateSubclass() == Options.GENERATE_SUBCLASS_CALL_SUPER;
     if (includeSubClassCode)
     {
       commentOpen = "";

@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 import java.util.Hashtable;
 
 import oracle.jpub.JPubException;
+import oracle.jpub.Options;
 import oracle.jpub.mesg.JPubMessages;
 import oracle.jpub.mesg.Messages;
 import oracle.jpub.reflect.Map;
@@ -428,7 +429,7 @@ public class SqljMethodWriter implements MethodWriter {
     // apply the conversion inline: an OUT or IN OUT converted parameter, any converted parameter
     // unless map mode is 1, or a converted return alongside OUT parameters or in map mode 3. Mode
     // 2 and an unsupported return type never get a wrapper.
-    if (JavaPublisher.getMapMode() != 2 &&
+    if (JavaPublisher.getMapMode() != Options.PLSQL_MAP_OFF &&
       invalidParameter == null)
     {
       for (int j = iSkip; j < n; ++j)
@@ -449,7 +450,7 @@ public class SqljMethodWriter implements MethodWriter {
 
         if (parameterType[j].hasConversion())
         {
-          if (JavaPublisher.getMapMode() == 1)
+          if (JavaPublisher.getMapMode() == Options.PLSQL_MAP_ON)
           {
             if (parameterMode[j] == MODE_IN
               || parameterMode[j] == MODE_IN2) {}
@@ -461,7 +462,7 @@ public class SqljMethodWriter implements MethodWriter {
       }
 
       if (returnSql != null && returnSql.hasConversion()
-        && (procHasOuts || JavaPublisher.getMapMode() == 3))
+        && (procHasOuts || JavaPublisher.getMapMode() == Options.PLSQL_MAP_ALWAYS))
         needsWrapper = true;
     }
 
@@ -1051,9 +1052,9 @@ public class SqljMethodWriter implements MethodWriter {
     {
       int api_type = JavaPublisher.getGenerateSubclass();
 
-      pre = api_type == 4 ? "" : "/*\n";
+      pre = api_type == Options.GENERATE_SUBCLASS_CALL_SUPER ? "" : "/*\n";
 
-      post = api_type == 4 ? "" : "\n */";
+      post = api_type == Options.GENERATE_SUBCLASS_CALL_SUPER ? "" : "\n */";
     }
     return  new StringBuffer(pre).append(str).append(ret)
            .append(post).append("\n").toString();   

@@ -1,7 +1,9 @@
 package oracle.jpub.reflect;
 
+import oracle.jpub.Options;
 import oracle.jpub.publish.JavaName;
 import oracle.jpub.publish.JavaUtil;
+import oracle.jpub.publish.Publisher;
 
 /**
  * The name of a SQL type or package: schema (the context) and type name, as the dictionary
@@ -12,8 +14,8 @@ import oracle.jpub.publish.JavaUtil;
  */
 public class SqlName extends Name
 {
-  private static int m_case = 4;          // 1 same, 2 upper, 3 lower, 4 mixed
-  private static int m_targetLang = 3;    // a Publisher.LANGUAGE_* value
+  private static int m_case = Options.CASE_MIXED;          // 1 same, 2 upper, 3 lower, 4 mixed
+  private static int m_targetLang = Publisher.LANGUAGE_SQLJ;    // a Publisher.LANGUAGE_* value
   private static String m_defaultSchema = null;
 
   private boolean m_fromDB;
@@ -88,11 +90,11 @@ public class SqlName extends Name
     if (id.length() > 1 && id.startsWith("\"") && id.endsWith("\""))
       id = id.substring(1, id.length() - 1);
     StringBuffer sb = new StringBuffer(id.length());
-    if (m_case == 1)
+    if (m_case == Options.CASE_SAME)
       sb.append(id);
-    else if (m_case == 2)
+    else if (m_case == Options.CASE_UPPER)
       sb.append(id.toUpperCase());
-    else if (m_case == 3)
+    else if (m_case == Options.CASE_LOWER)
       sb.append(id.toLowerCase());
     else
     {
@@ -138,7 +140,7 @@ public class SqlName extends Name
    */
   public static boolean langIsOtt()
   {
-    return m_targetLang == 1 || m_targetLang == 2;
+    return m_targetLang == Publisher.LANGUAGE_C || m_targetLang == Publisher.LANGUAGE_CPP;
   }
 
   /**

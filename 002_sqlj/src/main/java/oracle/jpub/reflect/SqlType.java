@@ -72,7 +72,7 @@ public class SqlType extends Type
       new SqlType("TIMESTAMP WITH LOCAL TZ", -102);
   public static final SqlType TIMESTAMPLTZ_TYPE =
       new SqlType("TIMESTAMP WITH LOCAL TIME ZONE", -102);
-  public static final SqlType DECIMAL_TYPE = new SqlType("DECIMAL", 3);
+  public static final SqlType DECIMAL_TYPE = new SqlType("DECIMAL", Types.DECIMAL);
   public static final SqlType DOUBLE_PRECISION_TYPE =
       new SqlType("DOUBLE PRECISION", Types.DOUBLE);
   public static final SqlType FLOAT_TYPE = new SqlType("FLOAT", Types.FLOAT);
