@@ -46,8 +46,8 @@ public class SqlCollectionType extends SqlType {
             // We then get the connection from that default context. 
 
 	    DefaultContext myCtx = DefaultContext.getDefaultContext();
-	    // This cast assumes the default context has been set and is a ConnectionContextImpl,
-	    // otherwise a null pointer or cast error follows.
+	    // This assumes the default context has been set, otherwise a null pointer error follows
+	    // (a DefaultContext is always a ConnectionContextImpl).
 	    ConnectionContextImpl myConnCtx = (ConnectionContextImpl) myCtx;
 	    Connection conn = myConnCtx.getConnection();
 	    ExecutionContext execCtx = myConnCtx.getExecutionContext();
