@@ -1296,10 +1296,10 @@ private final static String THROW_SQLEXCEPTION = "throw new java.sql.SQLExceptio
 
 private static String typeCode(JSClass t)
 {
-  return Generator.getTypeClass()+"."+CGUnparser.typeCode2(t); 
+  return Generator.getTypeClass()+"."+CGUnparser.typeCodeName(t); 
 }
 
-private static String typeCode2(JSClass js_class)
+private static String typeCodeName(JSClass js_class)
 {
   String type = js_class.getName();
 
