@@ -55,7 +55,7 @@ public class TranslatorHost
       System.out.println(file + ": " + e.getClass().getName().replaceFirst(".*\\.", "") + ": " + e);
     }
     public void addEntry(LogEntry e, int line, int column) { addEntry(e); }
-    public void addEntryRegion(LogEntry e, int l1, int c1, int l2, int c2) { addEntry(e); }
+    public void addEntryRegion(LogEntry e, int startLine, int startColumn, int endLine, int endColumn) { addEntry(e); }
     public int errorCount() { return errors; }
     public int warningCount() { return warnings; }
     public void incErrorCount() { errors++; }

@@ -43,7 +43,7 @@ public class OracleCheckerTest
         List entries = new ArrayList();
         public void addEntry(LogEntry e) { entries.add(e); }
         public void addEntry(LogEntry e, int line, int col) { entries.add(e); }
-        public void addEntryRegion(LogEntry e, int l1, int c1, int l2, int c2) { entries.add(e); }
+        public void addEntryRegion(LogEntry e, int startLine, int startColumn, int endLine, int endColumn) { entries.add(e); }
         public int errorCount() { return count(JSError.class); }
         public int warningCount() { return count(Warning.class); }
         public void incErrorCount() { }

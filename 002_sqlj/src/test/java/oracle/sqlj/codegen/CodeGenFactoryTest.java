@@ -43,7 +43,7 @@ public class CodeGenFactoryTest
   static ErrorLog errors = new ErrorLog() {
     public void addEntry(LogEntry e) { log.addElement(e); }
     public void addEntry(LogEntry e, int line, int col) { addEntry(e); }
-    public void addEntryRegion(LogEntry e, int l1, int c1, int l2, int c2) { addEntry(e); }
+    public void addEntryRegion(LogEntry e, int startLine, int startColumn, int endLine, int endColumn) { addEntry(e); }
     public int errorCount() { return log.size(); }
     public int warningCount() { return 0; }
     public void incErrorCount() { }
