@@ -188,7 +188,7 @@ class OracleSimpleCheckerImpl extends SimpleCheckerImpl
 	  && !parseOption.equalsIgnoreCase("none") )
 	{
 		try{
-			parser = (Object)Class.forName(parseOption).newInstance();
+			parser = Class.forName(parseOption).newInstance();
 		} catch(ClassNotFoundException cnf){
 			throw new IllegalArgumentException("Class " + parseOption + " not found");
 		} catch(InstantiationException ins){

@@ -121,20 +121,20 @@ public class CodeGenFactory implements CodeGeneratorFactory
     
     // A missing optcols, optparams or fixedchar property means false; a present value is parsed by
     // getBooleanOption, which reports to log.
-    String tmp = (String)prop.getProperty("optcols");
+    String tmp = prop.getProperty("optcols");
     boolean optcols;
     optcols = tmp == null ? false : 
       SemanticAnalyzerFactory.getBooleanOption("optcols", tmp, log);
     
-    tmp = (String)prop.getProperty("optparams");
+    tmp = prop.getProperty("optparams");
     boolean optparams;
     optparams = tmp == null ? false : 
       SemanticAnalyzerFactory.getBooleanOption("optparams", tmp, log);
     
     // optparamdefaults is passed on as a raw string, or null when absent.
-    String optParamDefaults = (String)prop.getProperty("optparamdefaults");
+    String optParamDefaults = prop.getProperty("optparamdefaults");
 
-    tmp = (String)prop.getProperty("fixedchar");
+    tmp = prop.getProperty("fixedchar");
     boolean fixedChar;
     fixedChar = tmp == null ? false : 
       SemanticAnalyzerFactory.getBooleanOption("fixedchar", tmp, log);    
