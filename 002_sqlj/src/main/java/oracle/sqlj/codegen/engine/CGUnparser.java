@@ -590,7 +590,7 @@ static class CustomDatumUnparser extends UnparserWithMessages
   private void initType(JSClass actualType) {
 
     // default values
-    code    = 0;//Types.NULL;
+    code    = java.sql.Types.NULL;
     name    = null;
     factory = "getCustomDatumFactory";
 
@@ -676,7 +676,7 @@ static class ORADataUnparser extends UnparserWithMessages
   private void initType(JSClass actualType) {
 
     // default values
-    code    = 0;//Types.NULL;
+    code    = java.sql.Types.NULL;
     name    = null;
     factory = "getFactory";
 
@@ -1189,10 +1189,8 @@ private static void initGenerators() {
   } catch (ClassNotFoundException e) {}
   // End: Stuff for i18nSupport:
 
-  generators.put(new Integer(-2),new SerializationUnparser(-2)); 
-  // java.sql.Types.BINARY
-  generators.put(new Integer(2004),new SerializationUnparser(2004)); 
-  // java.sql.Types.BLOB
+  generators.put(new Integer(java.sql.Types.BINARY),new SerializationUnparser(java.sql.Types.BINARY)); 
+  generators.put(new Integer(java.sql.Types.BLOB),new SerializationUnparser(java.sql.Types.BLOB)); 
 
   String[] types2init = new String[] {"int","long","short","double","float",
                                       "java.lang.String","java.math.BigDecimal",
