@@ -5,6 +5,7 @@ import java.io.PrintWriter;
 
 import oracle.sqlj.mesg.OraCustomizerErrors;
 
+import sqlj.framework.checker.SQLOperation;
 import sqlj.framework.codegen.CodeGenerator;
 import sqlj.framework.error.JSError;
 import sqlj.syntax.ExecElem;
@@ -28,22 +29,22 @@ public class ExecCodegen
         // operation types handled here; all others go to the generic code generator
         switch (m_code) 
         {
-        case 3 : 
-        case 5 :
-        case 4 : 
-        case 9 :
-        case 2 : 
-        case 19 : 
-        case 8 : 
-        case 12 : 
-        case 11 :
-        case 17 :
-        case 20 :
-        case 21 :
-        case 22 :
-        case 18 :
-        case 7 :
-        case 6 :
+        case SQLOperation.STATEMENT : 
+        case SQLOperation.VALUES :
+        case SQLOperation.CALL : 
+        case SQLOperation.BLOCK :
+        case SQLOperation.QUERY : 
+        case ExecElem.UNTYPED_QUERY : 
+        case SQLOperation.SELECT_INTO : 
+        case SQLOperation.ROLLBACK : 
+        case SQLOperation.COMMIT :
+        case SQLOperation.SET_TRANSACTION :
+        case SQLOperation.SAVEPOINT :
+        case SQLOperation.ROLLBACK_TO_SAVEPOINT :
+        case SQLOperation.RELEASE_SAVEPOINT :
+        case ExecElem.ITERATOR_CONVERSION :
+        case ExecElem.QUERY_UPDATE :
+        case ExecElem.POSITIONED_UPDATE :
                     // Every code listed here must have a matching case in generate(), or it
                     // reaches that method's internal-error default.
                     origCodegen =null;
@@ -79,47 +80,47 @@ public class ExecCodegen
 
 	  switch (m_code) 
           {
-	    case 11 :
-	    case 12 :
-	    case 17 :
-	    case 20 :
-	    case 21 :
-	    case 22 :
+	    case SQLOperation.COMMIT :
+	    case SQLOperation.ROLLBACK :
+	    case SQLOperation.SET_TRANSACTION :
+	    case SQLOperation.SAVEPOINT :
+	    case SQLOperation.ROLLBACK_TO_SAVEPOINT :
+	    case SQLOperation.RELEASE_SAVEPOINT :
 	      // transaction statements
 	      TransactionStatement.generate (m_elem, m_out);
 	      break;
 
-            case 18 :	  
+            case ExecElem.ITERATOR_CONVERSION :	  
 	      // iterator conversion
 	      IterConvStatement.generate (m_elem, m_out);
 	      break;
 
-	    case 2 :
-	    case 19 :
+	    case SQLOperation.QUERY :
+	    case ExecElem.UNTYPED_QUERY :
 	      // execute query
 	      QueryStatement.generate (m_elem, m_out);
 	      break;
 
-	    case 8 :
+	    case SQLOperation.SELECT_INTO :
 	      // execute select into
 	      SelectIntoStatement.generate (m_elem, m_out);
 	      break;
 
-	    case 3 :	      
-	    case 5 : 
-	    case 4 : 
-	    case 9 :
+	    case SQLOperation.STATEMENT :	      
+	    case SQLOperation.VALUES : 
+	    case SQLOperation.CALL : 
+	    case SQLOperation.BLOCK :
 	      // execute statements 
 	      ExecStatement.generate (m_elem, m_out);
 	      break;
 
             // Codes 7 and 6 are accepted by the constructor only so that they get these specific
             // errors instead of generic code generation; generate still returns true.
-            case 7 :
+            case ExecElem.QUERY_UPDATE :
 	      m_elem.getErrorLog().addEntry( new JSError(OraCustomizerErrors.queryUpdateNotSupported()) );
 	      break;
 
-            case 6 :
+            case ExecElem.POSITIONED_UPDATE :
 	      m_elem.getErrorLog().addEntry( new JSError(OraCustomizerErrors.positioned_error()) );
 	      break;
 

@@ -12,6 +12,7 @@ import oracle.sqlj.codegen.engine.CGParam;
 import oracle.sqlj.codegen.engine.CGString;
 
 import sqlj.framework.JSClass;
+import sqlj.framework.checker.HostItem;
 import sqlj.runtime.profile.ScrollableResultSetDescriptor;
 
 /**
@@ -88,7 +89,7 @@ public class ExecStatement extends Generator
       CGParam param = (CGParam)params.nextElement();
       // Only mode-1 parameters that are not constants get a temp. Constants are written inline
       // when their values are set.
-      if (param.getMode() == 1 && !param.isConstant())
+      if (param.getMode() == HostItem.IN && !param.isConstant())
         out.println( " "+param.declareTemp());
     }
 

@@ -13,6 +13,7 @@ import oracle.sqlj.codegen.engine.CGParam;
 import oracle.sqlj.codegen.engine.CGString;
 
 import sqlj.framework.JSClass;
+import sqlj.framework.checker.HostItem;
 import sqlj.runtime.profile.ScrollableResultSetDescriptor;
 import sqlj.syntax.ExecElem;
 
@@ -71,7 +72,7 @@ public class QueryStatement extends Generator {
 			CGParam param = (CGParam)e.nextElement();
 
 			// Only mode-1 (IN) parameters that are not constants get a temporary.
-			if (param.getMode() != 1 || param.isConstant()) continue;
+			if (param.getMode() != HostItem.IN || param.isConstant()) continue;
 			out.println(" "+param.declareTemp());
 		}
 

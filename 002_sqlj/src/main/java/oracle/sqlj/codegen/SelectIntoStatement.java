@@ -13,6 +13,7 @@ import oracle.sqlj.codegen.engine.CGParam;
 import oracle.sqlj.codegen.engine.CGString;
 
 import sqlj.framework.JSClass;
+import sqlj.framework.checker.HostItem;
 import sqlj.runtime.profile.ScrollableResultSetDescriptor;
 import sqlj.syntax.ExecElem;
 
@@ -52,7 +53,7 @@ public class SelectIntoStatement extends Generator
     while (params.hasMoreElements())
     { CGParam p = (CGParam)params.nextElement();
       // Only mode-1, non-constant parameters get a temp here. Constants are emitted inline.
-      if(p.getMode() == 1 && !p.isConstant())
+      if(p.getMode() == HostItem.IN && !p.isConstant())
       { out.println(" "+p.declareTemp());
       }
     }

@@ -8,6 +8,7 @@ import oracle.sqlj.codegen.engine.CGExecElem;
 import oracle.sqlj.codegen.engine.CGExpr;
 import oracle.sqlj.codegen.engine.CGParam;
 
+import sqlj.framework.checker.SQLOperation;
 import sqlj.runtime.profile.SetTransactionDescriptor;
 import sqlj.syntax.ExecElem;
 
@@ -32,17 +33,17 @@ public class TransactionStatement extends Generator
     int type = stmt.getSQL().getOperationType();
     String op = null;
     // 11: COMMIT, 12: ROLLBACK
-    if(type == 11 || type == 12)
+    if(type == SQLOperation.COMMIT || type == SQLOperation.ROLLBACK)
     { op = jdbcOnly() ? "commit" : "oracleCommit";
       // Operation type 12 replaces the commit method name chosen just above.
-      if (type == 12) 
+      if (type == SQLOperation.ROLLBACK) 
         op = jdbcOnly() ? "rollback" : "oracleRollback";     
       // Generate code to run COMMIT or ROLLBACK
       if(jdbcOnly()) out.println("  "+conn+"."+op+"();");
       else out.println("  "+execCtx+"."+op+"("+connCtx+");");
     }
     // Check for SET TRANSACTION
-    else if(type == 17)
+    else if(type == SQLOperation.SET_TRANSACTION)
     { SetTransactionDescriptor desc = 
         (SetTransactionDescriptor)stmt.getSQL().getDescriptor();
       int mode = desc.getAccessMode();
@@ -58,13 +59,13 @@ public class TransactionStatement extends Generator
       }
       // The isolation values 1, 2, 4 and 8 are mapped to the matching java.sql.Connection
       // constants. Any other nonzero value emits nothing.
-      if(isoLevel == 2)
+      if(isoLevel == java.sql.Connection.TRANSACTION_READ_COMMITTED)
         out.println("  "+conn+".setTransactionIsolation(java.sql.Connection.TRANSACTION_READ_COMMITTED);");
-      if(isoLevel == 1)
+      if(isoLevel == java.sql.Connection.TRANSACTION_READ_UNCOMMITTED)
         out.println("  "+conn+".setTransactionIsolation(java.sql.Connection.TRANSACTION_READ_UNCOMMITTED);");
-      if(isoLevel == 4)
+      if(isoLevel == java.sql.Connection.TRANSACTION_REPEATABLE_READ)
         out.println("  "+conn+".setTransactionIsolation(java.sql.Connection.TRANSACTION_REPEATABLE_READ);");
-      if(isoLevel == 8)
+      if(isoLevel == java.sql.Connection.TRANSACTION_SERIALIZABLE)
         out.println("  "+conn+".setTransactionIsolation(java.sql.Connection.TRANSACTION_SERIALIZABLE);");
       // Access mode 1 makes the connection read-only and mode 2 makes it read-write. Other modes
       // leave it unchanged.
@@ -75,7 +76,7 @@ public class TransactionStatement extends Generator
       if(tempDeclared) out.println("}");
     }
     // SET SAVEPOINT
-    else if(type == 20)
+    else if(type == SQLOperation.SAVEPOINT)
     { Enumeration vp = ee.getInParameters(null);
       CGParam p = null;
       // Only the first IN parameter is used, as the savepoint name. If there is none, p stays null
@@ -108,7 +109,7 @@ public class TransactionStatement extends Generator
       }
     }
     // ROLLBACK TO SAVEPOINT
-    else if(type == 21)
+    else if(type == SQLOperation.ROLLBACK_TO_SAVEPOINT)
     { Enumeration vp = ee.getInParameters(null);
       CGParam p = null;
       if (vp.hasMoreElements()) p = (CGParam)vp.nextElement();
@@ -135,7 +136,7 @@ public class TransactionStatement extends Generator
         out.println("  "+execCtx+".oracleRollbackToSavepoint((sqlj.runtime.ref.ConnectionContextImpl) "+connCtx+", ((sqlj.runtime.ref.ConnectionContextImpl) "+connCtx+").getSavepoint("+p+")); "); 
     }
     // RELEASE SAVEPOINT
-    else if(type == 22)
+    else if(type == SQLOperation.RELEASE_SAVEPOINT)
     { Enumeration vp = ee.getInParameters(null);
       CGParam p = null;
       if (vp.hasMoreElements()) p = (CGParam)vp.nextElement();
