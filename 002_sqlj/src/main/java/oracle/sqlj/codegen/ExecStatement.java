@@ -228,12 +228,12 @@ public class ExecStatement extends Generator
       if (param.registerAlways() != null)
         specials.addElement(param);
     }
-    Enumeration enum2 = specials.elements();
-    Enumeration enum3 = e.getOutParameters(ps);
+    Enumeration specialParams = specials.elements();
+    Enumeration outParams = e.getOutParameters(ps);
     // Registrations are needed only when there is a SELECT INTO with fetch support, optional
     // columns, a parameter that must always be registered, or an OUT parameter.
     if ((e.isSelectInto() && hasFetch()) || e.hasOptColumns() ||
-        enum3.hasMoreElements() || enum2.hasMoreElements()) {
+        outParams.hasMoreElements() || specialParams.hasMoreElements()) {
 
       // We are selecting into, select returns out, out, or in-out
       // Perform one-time initialization now
@@ -255,15 +255,15 @@ public class ExecStatement extends Generator
         out.println( "     "+e.optColumns() );
       }
 
-      while( enum2.hasMoreElements()) {
-        CGParam param = (CGParam)enum2.nextElement();
+      while( specialParams.hasMoreElements()) {
+        CGParam param = (CGParam)specialParams.nextElement();
         // Meta parameters are spliced into the SQL text and are never bound, so they are skipped
         // here and in the set and get loops below.
         if (param.isMetaParameter()) continue;
         out.println( "      "+param.registerAlways() );
       }
-      while( enum3.hasMoreElements()) {
-        CGParam param = (CGParam)enum3.nextElement();
+      while( outParams.hasMoreElements()) {
+        CGParam param = (CGParam)outParams.nextElement();
         if (param.isMetaParameter()) continue;
         out.println( "      "+param.registerOut() );
       }

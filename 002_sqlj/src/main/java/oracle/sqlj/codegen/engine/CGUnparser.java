@@ -199,7 +199,7 @@ static class SimpleUnparser extends UnparserWithMessages
 {
   protected JSClass m_t;
   SimpleUnparser(JSClass t) {m_t  = t;}
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren)
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type)
     {return null;}
   public String getter(CGExpr stmt, CGExpr pos, CGExpr target, CGExpr typemap)
   {
@@ -209,15 +209,15 @@ static class SimpleUnparser extends UnparserWithMessages
       "throw new sqlj.runtime.SQLNullException();" ;
   }
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren,
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type,
 			   int size, int length, String typename)
   {
     return stmt.toString() + ".registerOutParameter" + "(" +
-      pos.toString() + "," + CGUnparser.typeCode(fren) + 
+      pos.toString() + "," + CGUnparser.typeCode(type) + 
       (size==0 ? "" : ","+"0"+","+ size)+");";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap)
   {
     return temp(m_t)  +" = " +
       stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t)+"("+pos+");\n    "+
@@ -241,7 +241,7 @@ static class NStringUnparser extends SimpleUnparser
 
   public String alwaysRegisterer(CGExpr stmt,
 				 CGExpr pos,
-				 JSClass fren)
+				 JSClass type)
   {
     return stmt.toString() + ".setFormOfUse" + "(" +
       pos.toString() + "," + 
@@ -263,7 +263,7 @@ static class NStringUnparser extends SimpleUnparser
 
   public String returner(CGExpr stmt,
 			 CGExpr pos,
-			 JSClass fren,
+			 JSClass type,
 			 CGExpr typemap)
   {
     return "return new " +
@@ -293,7 +293,7 @@ static class ObjectUnparser extends SimpleUnparser
       ".get" + CGUnparser.accessorMethod(m_t) + "(" +pos+");";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type,CGExpr typemap)
   {
     return "return "+stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t) +
          "(" + pos + ");" ;
@@ -337,7 +337,7 @@ static class BigDecimalUnparser extends ObjectUnparser
       stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t)+"("+pos+");";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type,CGExpr typemap)
   {
     return "return "+ stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t) + "(" + pos + ");" ;
   }
@@ -353,7 +353,7 @@ static class BigDecimalUnparser extends ObjectUnparser
 
   public String alwaysRegisterer(CGExpr stmt,
 				 CGExpr pos,
-				 JSClass fren)
+				 JSClass type)
   {
     return stmt.toString() + ".setFormOfUse" + "(" +
       pos.toString() + "," + 
@@ -368,7 +368,7 @@ static class BigDecimalUnparser extends ObjectUnparser
       stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t)+"("+pos+"));"; 
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type,CGExpr typemap)
   {
     return "return new " + CGExpr.printClass(m_t) + "(" + 
       stmt.toString() + ".get" + CGUnparser.accessorMethod(m_t) + "(" + pos + "));" ;
@@ -391,7 +391,7 @@ static class PrimObjectUnparser extends SimpleUnparser
       "if ("+stmt.toString()+".wasNull()) "+target.getLocation() + " = null;";
     }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type,CGExpr typemap)
   {
     String ACM = CGUnparser.accessorMethod(m_t);
 
@@ -437,7 +437,7 @@ static class StreamUnparser extends SimpleUnparser
               "new " + newTarget + "(__sJis); }";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type,CGExpr typemap)
   {
     String newTarget = "sqlj.runtime." + CGUnparser.accessorMethod(m_t);
     return "java.io." + m_streamType + 
@@ -474,7 +474,7 @@ static class NcharStreamUnparser extends StreamUnparser
 
   public String alwaysRegisterer(CGExpr stmt,
 				 CGExpr pos,
-				 JSClass fren)
+				 JSClass type)
   {
     return stmt.toString() + ".setFormOfUse" + "(" +
       pos.toString() + "," + 
@@ -492,7 +492,7 @@ static class NcharStreamUnparser extends StreamUnparser
               "new " + newTarget + "(__sJis); }";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type,CGExpr typemap)
   {
     String newTarget = "oracle.sqlj.runtime.Nchar" + CGUnparser.accessorMethod(m_t);
     return "java.io." + m_streamType + 
@@ -514,7 +514,7 @@ static class IteratorUnparser extends UnparserWithMessages
     m_t = JSClass.ResultSetIterator_TYPE; 
   }
 
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren)
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type)
     {return null;}
 
   public String getter(CGExpr stmt, CGExpr pos, CGExpr target, CGExpr typemap)
@@ -536,14 +536,14 @@ static class IteratorUnparser extends UnparserWithMessages
            stmt.toString() + ".get" + ACM + "(" + pos + ")));";  
   }
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren,
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type,
 			   int size, int length, String typename)
   {
     return  stmt.toString() + "." + "registerOutParameter" +
              "(" + pos.toString() + "," + CGUnparser.typeCode(m_t)+");";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren,CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type,CGExpr typemap)
   {
     String impl;
     String ACM = CGUnparser.accessorMethod(m_t);
@@ -575,7 +575,7 @@ static class CustomDatumUnparser extends UnparserWithMessages
   private String factory;
 
   CustomDatumUnparser() { }
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren)
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type)
     {return null;}
 
   public String getter(CGExpr stmt, CGExpr pos, CGExpr target, CGExpr typemap)
@@ -619,10 +619,10 @@ static class CustomDatumUnparser extends UnparserWithMessages
   }
   
   
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren, 
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type, 
                            int size, int length, String typename)
   {
-    initType(fren);
+    initType(type);
 
     if (name == null)
       return  stmt.toString() + "." + "registerOutParameter" + "(" + 
@@ -635,11 +635,11 @@ static class CustomDatumUnparser extends UnparserWithMessages
               ");"; 
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap)
   {
-    initType(fren);
-    return  "return ("+CGExpr.printClass(fren)+")" +
-      stmt.toString() + "." + "getCustomDatum"+"("+pos+","+CGExpr.printClass(fren)+
+    initType(type);
+    return  "return ("+CGExpr.printClass(type)+")" +
+      stmt.toString() + "." + "getCustomDatum"+"("+pos+","+CGExpr.printClass(type)+
       "."+factory+"());";
   }
 
@@ -661,7 +661,7 @@ static class ORADataUnparser extends UnparserWithMessages
   private String factory;
 
   ORADataUnparser() { }
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren)
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type)
     {return null;}
 
   public String getter(CGExpr stmt, CGExpr pos, CGExpr target, CGExpr typemap)
@@ -705,10 +705,10 @@ static class ORADataUnparser extends UnparserWithMessages
   }
  
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren, 
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type, 
                            int size, int length, String typename)
   {
-    initType(fren);
+    initType(type);
 
     if (name != null)
       return  stmt.toString() + "." + "registerOutParameter" + "(" + 
@@ -721,11 +721,11 @@ static class ORADataUnparser extends UnparserWithMessages
               ((size==0) ? "" : (","+"0"+","+ size))+");";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap)
   {
-    initType(fren);
-    return  "return ("+CGExpr.printClass(fren)+")" +
-      stmt.toString() + "." + "getORAData"+"("+pos+","+CGExpr.printClass(fren)+
+    initType(type);
+    return  "return ("+CGExpr.printClass(type)+")" +
+      stmt.toString() + "." + "getORAData"+"("+pos+","+CGExpr.printClass(type)+
       "."+factory+"());";
   }
 
@@ -771,7 +771,7 @@ static class SQLDataUnparser extends SimpleUnparser
         stmt.toString() + ".getObject(" + pos + ","+ typemap.toString() +");";
   }
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren,
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type,
 			   int size, int length, String typename)
   {
     String t = CGExpr.printClass(Generator.TYPES);
@@ -791,9 +791,9 @@ static class SQLDataUnparser extends SimpleUnparser
         ");"; 
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap)
   {
-    String t = CGExpr.printClass(fren);
+    String t = CGExpr.printClass(type);
     if (typemap == null)
     {
       if (name == null) throw new IllegalArgumentException(OracleErrors.sqlDataMustBeDeclared(CGExpr.printClass(m_t)));
@@ -831,7 +831,7 @@ static class SerializationUnparser extends UnparserWithMessages
     m_isRAW = (typeCode == java.sql.Types.BINARY);
     m_typeCode = typeCode;
   }
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren)
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type)
     {return null;}
 
   private String construct(CGExpr stmt,CGExpr pos, CGExpr target, JSClass t)
@@ -867,15 +867,15 @@ static class SerializationUnparser extends UnparserWithMessages
   public String getter(CGExpr stmt, CGExpr pos, CGExpr target, CGExpr typemap)
     { return construct(stmt,pos,target,null); }
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren,
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type,
 			   int size, int length, String typename)
   {
     return stmt.toString() + "." + "registerOutParameter"+"("+pos.toString()
            +","+m_typeCode + ");";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap)
-    { return construct(stmt,pos,null,fren); }
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap)
+    { return construct(stmt,pos,null,type); }
 
   public String setter(CGExpr stmt, CGExpr pos, CGExpr target)
   {
@@ -918,7 +918,7 @@ static class PlsqlIndexTableUnparser extends UnparserWithMessages
       m_typeCode = java.sql.Types.CHAR;
   }
 
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren)
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type)
     {return null;}
 
   public String getter(CGExpr stmt, CGExpr pos, CGExpr target, CGExpr typemap)
@@ -942,7 +942,7 @@ static class PlsqlIndexTableUnparser extends UnparserWithMessages
     return target.getLocation()+" = ("+arrayType+")" + stmt.toString() + "."+method+"("+pos.toString()+extra_type+");";
   }
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren,
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type,
 			   int size, int length, String typename)
   {
     if (size==-1) size = 0;
@@ -961,7 +961,7 @@ static class PlsqlIndexTableUnparser extends UnparserWithMessages
     return stmt.toString() + ".registerIndexTableOutParameter" +
                      "("+pos.toString()+","+length+","+m_typeCode+","+size+");" ;
     }
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap)
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap)
   {
     return THROW_SQLEXCEPTION + "(\"PL/SQL index tables not supported on oracle.jdbc.ResultSet\");\n";
   }
@@ -991,20 +991,20 @@ static class ErrorUnparser extends UnparserWithMessages
 {
   protected JSClass m_t;
   ErrorUnparser(JSClass t) {m_t = t;}
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren) {return null;}
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type) {return null;}
 
   public String getter(CGExpr s, CGExpr pos, CGExpr target, CGExpr typemap) 
   { 
     throw new IllegalArgumentException(OracleErrors.typeNotSupported(CGExpr.printClass(m_t)));
   }
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren,
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type,
 			   int size, int length, String typename) 
   {
     throw new IllegalArgumentException("Type "+CGExpr.printClass(m_t)+" is not supported.");
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap) 
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap) 
   {
     throw new IllegalArgumentException("Type "+CGExpr.printClass(m_t)+" is not supported.");
   }
@@ -1019,7 +1019,7 @@ static class InvalidUnparser extends UnparserWithMessages
 {
   protected JSClass m_t;
   InvalidUnparser(JSClass t) {m_t = t;}
-  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass fren) {return null;}
+  public String alwaysRegisterer(CGExpr s, CGExpr p, JSClass type) {return null;}
 
   public String getter(CGExpr s, CGExpr pos, CGExpr target, CGExpr typemap) 
   { 
@@ -1027,14 +1027,14 @@ static class InvalidUnparser extends UnparserWithMessages
       +CGExpr.printClass(m_t)+": "+target.getLocation() + " = "+s.toString() + ".get????("+pos.toString()+")\");";
   }
 
-  public String registerer(CGExpr stmt, CGExpr pos, JSClass fren,
+  public String registerer(CGExpr stmt, CGExpr pos, JSClass type,
 			   int size, int length, String typename) 
   {
     return THROW_SQLEXCEPTION + "(\""+"Don't know how to register a "
       +CGExpr.printClass(m_t)+": "+stmt.toString() +".registerOutParameter("+pos+",????)\");";
   }
 
-  public String returner(CGExpr stmt, CGExpr pos, JSClass fren, CGExpr typemap) 
+  public String returner(CGExpr stmt, CGExpr pos, JSClass type, CGExpr typemap) 
   {
     return THROW_SQLEXCEPTION 
       + "(\"Don't know how to return a "
