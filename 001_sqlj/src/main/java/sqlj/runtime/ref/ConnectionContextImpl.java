@@ -221,12 +221,12 @@ public abstract class ConnectionContextImpl implements ConnectionContext
     public void setStmtCacheSize(int size)
       throws SQLException
     {
-      int i = getStmtCacheSize ();
-      if (i == STMT_CACHE_EXCEPTION) {
+      int currentSize = getStmtCacheSize ();
+      if (currentSize == STMT_CACHE_EXCEPTION) {
         throw getStmtCacheException ();
       }
       try {
-        if (i == STMT_CACHE_NOT_ENABLED) { // turn it on
+        if (currentSize == STMT_CACHE_NOT_ENABLED) { // turn it on
           if (size > 0) { // only turn it on if size is > 0
             if (m_hasStatementCache) {
               // Explicit caching is switched on before the size is set.
@@ -240,7 +240,7 @@ public abstract class ConnectionContextImpl implements ConnectionContext
             }
           }
         } else { // resize
-          if (i != size) {
+          if (currentSize != size) {
             m_args [0] = new Integer (size);
             if (m_hasStatementCache) {
               m_SetStatementCacheSize.invoke (m_oconn, m_args);

@@ -37,14 +37,14 @@ private PreparedStatement m_ops;
  * Construct a new JdbcRTResultSet based on a JDBC result set.
  *
  * @param result the standard JDBC result set.
- * @param m_ops      prepared statement associated with result (to be closed when result is)
- * @param m_typeMap  default type map, or null
+ * @param ops        prepared statement associated with result (to be closed when result is)
+ * @param typeMap    default type map, or null
  */
-public JdbcRTResultSet(ResultSet result, PreparedStatement m_ops, Object m_typeMap)
+public JdbcRTResultSet(ResultSet result, PreparedStatement ops, Object typeMap)
 {
   this.rs = result;
-  this.m_ops = m_ops;
-  this.m_typeMap = (Dictionary) m_typeMap;
+  this.m_ops = ops;
+  this.m_typeMap = (Dictionary) typeMap;
 }
 
 /**

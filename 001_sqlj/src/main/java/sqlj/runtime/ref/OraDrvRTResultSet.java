@@ -74,14 +74,14 @@ static
  * Construct a new OraDrvRTResultSet based on an Oracle result set.
  *
  * @param result the specialized Oracle JDBC result set.
- * @param m_ops      prepared statement associated with result (to be closed when result is)
- * @param m_typeMap  default type map, or null
+ * @param ops        prepared statement associated with result (to be closed when result is)
+ * @param typeMap    default type map, or null
  */
-public OraDrvRTResultSet(ResultSet result, OraclePreparedStatement m_ops, Object m_typeMap)
+public OraDrvRTResultSet(ResultSet result, OraclePreparedStatement ops, Object typeMap)
 {
   this.rs = (OracleResultSet) result;
-  this.m_ops = m_ops;
-  this.m_typeMap = (Dictionary) m_typeMap;
+  this.m_ops = ops;
+  this.m_typeMap = (Dictionary) typeMap;
 }
 
 /**

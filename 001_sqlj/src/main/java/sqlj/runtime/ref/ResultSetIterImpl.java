@@ -25,10 +25,10 @@ public class ResultSetIterImpl implements ResultSetIterator
    * The first argument must be an OracleResultSet or the cast throws ClassCastException; when set,
    * it serves fetch size and sensitivity instead of resultSet.
    */
-  public ResultSetIterImpl (ResultSet oneInstanceForAllInstances, RTResultSet resultSet)
+  public ResultSetIterImpl (ResultSet jdbcResultSet, RTResultSet resultSet)
   {
     this.resultSet = resultSet;
-    m_ors = (OracleResultSet)oneInstanceForAllInstances;
+    m_ors = (OracleResultSet)jdbcResultSet;
   }
 
   /**

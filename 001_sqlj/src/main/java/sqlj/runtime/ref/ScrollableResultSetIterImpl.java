@@ -18,9 +18,9 @@ public class ScrollableResultSetIterImpl extends ResultSetIterImpl implements Sc
     super(resultSet);
   }
 
-  public ScrollableResultSetIterImpl (ResultSet oneInstanceForAllInstances, RTResultSet resultSet)
+  public ScrollableResultSetIterImpl (ResultSet jdbcResultSet, RTResultSet resultSet)
   {
-    super(oneInstanceForAllInstances,resultSet);
+    super(jdbcResultSet,resultSet);
   }
 
   public ScrollableResultSetIterImpl (RTResultSet resultSet, int numColumns) throws SQLException
