@@ -43,9 +43,9 @@ class OraJavaStructClosure extends OraDynamicClosure
 	}
 	
 	public Object
-	getObject(OraRTStatement st, int column_index, Class clazz, OraTypeInfo cti)
+	getObject(OraRTStatement st, int param_index, Class clazz, OraTypeInfo cti)
 	throws SQLException
 	{
-		return st.getOracleCallableStatement().getObject(column_index);
+		return st.getOracleCallableStatement().getObject(param_index);
 	}
 }

@@ -14,11 +14,11 @@ public class OraProfileData implements Serializable
   private OraEntryInfo[] m_entries;
   static final long serialVersionUID = -97719930L;
 
-  public OraProfileData(ProfileData orig, OraEntryInfo[] columns)
+  public OraProfileData(ProfileData orig, OraEntryInfo[] entries)
   {
     m_origData = orig;
-    m_entries = new OraEntryInfo[columns.length];
-    System.arraycopy(columns, 0, m_entries, 0, columns.length);
+    m_entries = new OraEntryInfo[entries.length];
+    System.arraycopy(entries, 0, m_entries, 0, entries.length);
   }
 
   public ProfileData getProfileData()
@@ -26,8 +26,8 @@ public class OraProfileData implements Serializable
     return m_origData;
   }
 
-  public OraEntryInfo getEntryInfo(int column)
+  public OraEntryInfo getEntryInfo(int index)
   {
-    return m_entries[column];
+    return m_entries[index];
   }
 }

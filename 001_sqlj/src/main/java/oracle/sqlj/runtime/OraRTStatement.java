@@ -759,22 +759,22 @@ public class OraRTStatement extends RTStatementWrapper
 	  new Object[]{OraDynamicClosure.toInteger(size)});
   }
 
-  public void setFetchDirection(int size) throws SQLException
+  public void setFetchDirection(int direction) throws SQLException
   {
     if (m_command != null && !m_command.doReplay) {
-      m_command.set(-23705, size);	// set fetch direction command
+      m_command.set(-23705, direction);	// set fetch direction command
       return;
     }
     // Without setFetchDirection any direction but FETCH_FORWARD raises an error, and forward is
     // accepted as a no-op.
     if (meth[SetFetchDirection] == null) {
       // without driver support only fetch forward is allowed
-      if (size != ResultSet.FETCH_FORWARD) 
+      if (direction != ResultSet.FETCH_FORWARD) 
         OraCustomizationErrors.raise_ONLY_FETCH_FORWARD_SUPPORTED();
     }
     else
       OraDynamicClosure.invoke(meth[SetFetchDirection], m_oPreparedStmt, 
-	  new Object[]{new Integer(size)});
+	  new Object[]{new Integer(direction)});
   }
 
   // ////////////////////////////////////////////////////////////////////////////
