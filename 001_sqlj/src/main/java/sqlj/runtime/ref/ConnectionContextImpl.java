@@ -51,7 +51,7 @@ public abstract class ConnectionContextImpl implements ConnectionContext
         
         // getMethod throws NoSuchMethodException rather than returning null, so the flag becomes
         // true only when getStatementCacheSize exists.
-        m_hasStatementCache = (Method) c.getMethod("getStatementCacheSize") 
+        m_hasStatementCache = c.getMethod("getStatementCacheSize") 
           != null; 
       } 
       catch (Throwable e) {} 
@@ -59,18 +59,18 @@ public abstract class ConnectionContextImpl implements ConnectionContext
       // A missing old-style method aborts this whole block, so the newer methods are then left
       // null as well.
       try {
-	m_GetStmtCacheSize = (Method) c.getMethod("getStmtCacheSize");
-	m_SetStmtCacheSize = (Method) c.getMethod("setStmtCacheSize", 
+	m_GetStmtCacheSize = c.getMethod("getStmtCacheSize");
+	m_SetStmtCacheSize = c.getMethod("setStmtCacheSize", 
 						  int.class);
 	if (m_hasStatementCache) {
 	  m_GetStatementCacheSize = 
-	    (Method) c.getMethod("getStatementCacheSize");
+	    c.getMethod("getStatementCacheSize");
 	  m_SetStatementCacheSize = 
-	    (Method) c.getMethod("setStatementCacheSize", int.class);
+	    c.getMethod("setStatementCacheSize", int.class);
 	  m_GetExplicitCachingEnabled = 
-	    (Method) c.getMethod("getExplicitCachingEnabled");
+	    c.getMethod("getExplicitCachingEnabled");
 	  m_SetExplicitCachingEnabled = 
-	    (Method) c.getMethod("setExplicitCachingEnabled", boolean.class);
+	    c.getMethod("setExplicitCachingEnabled", boolean.class);
 	}
       }
       catch (Exception e) {}
@@ -375,11 +375,11 @@ public abstract class ConnectionContextImpl implements ConnectionContext
             className = Class.forName("javax.naming.InitialContext");
             Class initialContextClass = className;
 
-            Object initialContext = (Object) (initialContextClass.newInstance());
+            Object initialContext = initialContextClass.newInstance();
 
             // stringClass is loaded on first use and then reused.
             Method lookupMeth = contextClass.getMethod("lookup", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-            Object jndiContext = (Object) lookupMeth.invoke(initialContext, context);
+            Object jndiContext = lookupMeth.invoke(initialContext, context);
 
             if (username == null) {
                 Method getConnMeth = dataSourceClass.getMethod("getConnection");
@@ -529,8 +529,8 @@ public abstract class ConnectionContextImpl implements ConnectionContext
             }
 
             for (Enumeration enumerator =
-                 bundle == null ? (Enumeration)props.propertyNames() :
-                 (Enumeration)bundle.getKeys();
+                 bundle == null ? props.propertyNames() :
+                 bundle.getKeys();
                  enumerator.hasMoreElements();) {
                 String key = (String)enumerator.nextElement ();
                 String value;
