@@ -74,8 +74,7 @@ public class OraProfile extends JDBCProfile implements OraConsts {
 
 
   protected String getSQLString(int index) throws SQLException {
-    String sql = m_oraProfile.getEntryInfo(index).getSQLString();
-    return sql;
+    return m_oraProfile.getEntryInfo(index).getSQLString();
   }
 
   

@@ -595,9 +595,8 @@ public class OraRTStatement extends RTStatementWrapper
 	  new Object[]{OraDynamicClosure.toInteger(paramIndex),
 		  stream.getReader(), OraDynamicClosure.toInteger(stream.getLength())});
     else { 
-      SQLException e = new SQLException(
+      throw new SQLException(
 	  "PreparedStatement.setCharacterStream(int,java.io.Reader,int): unimplemented method");
-      throw e;
     }
   }
 
