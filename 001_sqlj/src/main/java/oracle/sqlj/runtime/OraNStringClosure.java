@@ -2,6 +2,7 @@ package oracle.sqlj.runtime;
 
 import java.lang.reflect.Constructor;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  ** The accessor class for oracle.sql.NString values, which are transferred
@@ -62,7 +63,7 @@ class OraNStringClosure extends OraDynamicClosure
 	throws SQLException
 	{
 		// The value is registered and read back as a character string, then wrapped on retrieval.
-		toset.getRTCallableStatement().registerOutParameter(position, 1);
+		toset.getRTCallableStatement().registerOutParameter(position, Types.CHAR);
 	}
 
 	/**

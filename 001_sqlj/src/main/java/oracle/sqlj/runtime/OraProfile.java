@@ -84,7 +84,7 @@ public class OraProfile extends JDBCProfile implements OraConsts {
     // Codes out of table range go to the null closure at index 0, except -99, which uses the
     // lazily created serializable closure.
     if ((type < 0) || (type >= m_typeClosures.length)) 
-      if (type == -99) {      // Java serializable
+      if (type == ORA_SERIALIZABLE) {      // Java serializable
         // Created on first use and then kept for this profile.
         if (m_serializableClosure == null)
           m_serializableClosure = new oracle.sqlj.runtime.OraSerializableClosure(getConnection());

@@ -6,6 +6,7 @@ import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -15,6 +16,7 @@ import oracle.sqlj.runtime.error.OraCustomizationErrors;
 import sqlj.runtime.AsciiStream;
 import sqlj.runtime.BinaryStream;
 import sqlj.runtime.CharacterStream;
+import sqlj.runtime.ExecutionContext;
 import sqlj.runtime.UnicodeStream;
 import sqlj.runtime.error.ProfileRefErrors;
 import sqlj.runtime.error.RuntimeRefErrors;
@@ -1013,9 +1015,9 @@ public class OraRTStatement extends RTStatementWrapper
         int[] results = new int[m_count];
     
         for (int i=0; i<m_count; i++) {
-          // -2 matches Statement.SUCCESS_NO_INFO: every row is reported as succeeded with an
+          // Statement.SUCCESS_NO_INFO: every row is reported as succeeded with an
           // unknown update count.
-          results[i] = -2;
+          results[i] = Statement.SUCCESS_NO_INFO;
         }
         return results;
       }
@@ -1056,7 +1058,7 @@ public class OraRTStatement extends RTStatementWrapper
     {
       // 0 means unlimited, -1 means the driver default of 20, values above the unlimited size are
       // capped, other positives are used as given, and other negatives raise an error.
-      if (batchLimit==0)
+      if (batchLimit==ExecutionContext.UNLIMITED_BATCH)
 	this.m_batchLimit = UNLIMITED_BATCH_SIZE;
       else if (batchLimit==-1)                                 
 	this.m_batchLimit = JDBC_DEFAULT_BATCH_SIZE;
