@@ -17,6 +17,7 @@ import sqlj.runtime.AsciiStream;
 import sqlj.runtime.BinaryStream;
 import sqlj.runtime.CharacterStream;
 import sqlj.runtime.ConnectionContext;
+import sqlj.runtime.ExecutionContext;
 import sqlj.runtime.UnicodeStream;
 import sqlj.runtime.error.ProfileRefErrors;
 import sqlj.runtime.error.RuntimeRefErrors;
@@ -644,7 +645,7 @@ public class JDBCProfile implements CachedDynamicProfile
     {
       if (batchLimit > 0)
         m_limit = batchLimit;
-      else if (batchLimit == 0)
+      else if (batchLimit == ExecutionContext.UNLIMITED_BATCH)
         m_limit = Integer.MAX_VALUE;
       else
         RuntimeRefErrors.raise_INVALID_BATCH_LIMIT(batchLimit);

@@ -67,7 +67,7 @@ public class TypeInfoImpl extends TypeInfo
 		      int sqlType, String name, String sqlTypeName)
   {
     // Mode 4 and marker index -1 are the defaults when no parameter position applies.
-    this(javaTypeName, sqlType, name, 4, -1, sqlTypeName);
+    this(javaTypeName, sqlType, name, OUT, -1, sqlTypeName);
   }
 
 
