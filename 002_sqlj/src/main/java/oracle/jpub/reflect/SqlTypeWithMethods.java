@@ -97,11 +97,11 @@ public abstract class SqlTypeWithMethods extends SqlType
         {
           try
           {
-            // The count is taken after the row is added, so a row that fails and is swallowed by
-            // the publisher is not counted and count stays equal to the buffer size.
             // Throws if the field number is null
             iter.FIELD_NO();
             theSqlFields.addElement(new Field(iter.FIELD_NAME(), SqlType.addSqlDBType(iter.FIELD_TYPE_OWNER(), iter.FIELD_TYPE_NAME(), null, iter.FIELD_TYPE_MOD(), false, this)));
+            // Counted only after the row is added, so a row that fails and is swallowed by the
+            // publisher is not counted and count stays equal to the buffer size.
             count++;
           }
           catch (SQLException e)
