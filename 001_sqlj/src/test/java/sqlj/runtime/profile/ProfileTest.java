@@ -9,10 +9,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectOutputStream;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
+import java.util.Hashtable;
+import java.util.Vector;
 
 import oracle.jdbc.driver.StandInDatabase;
 import org.junit.After;
@@ -65,6 +68,33 @@ public class ProfileTest
     protected CachedStatementProfile createCachedStatementProfile(ClientDataSupport cds,
         ConnectionContext c, Profile p)
     { count++; return new JDBCProfile(c, p.getProfileData()); }
+  }
+
+  static Vector prepared = new Vector();
+
+  /** Keeps one cached statement per profile; records the scrollable statements it prepares. */
+  static class OneStatementCustomization extends StatementCacheCustomization
+    implements ClientDataSupport
+  {
+    Hashtable data = new Hashtable();
+    OneStatementCustomization() { super(1); }
+    protected CachedStatementProfile createCachedStatementProfile(ClientDataSupport cds,
+        ConnectionContext c, Profile p)
+    {
+      return new JDBCProfile(c, p.getProfileData()) {
+        protected PreparedStatement prepareScrollableStatement(String sql,
+            ScrollableResultSetDescriptor desc) throws SQLException
+        {
+          PreparedStatement ps = super.prepareScrollableStatement(sql, desc);
+          prepared.addElement(ps);
+          return ps;
+        }
+      };
+    }
+    protected ClientDataSupport getClientDataSupport(Connection conn) { return this; }
+    public Object getClientData(Object key) { return data.get(key); }
+    public Object setClientData(Object key, Object value) { return data.put(key, value); }
+    public Object removeClientData(Object key) { return data.remove(key); }
   }
 
   @BeforeClass public static void db() throws Exception
@@ -212,6 +242,36 @@ public class ProfileTest
     ec.executeBatch();
     ec.setBatching(false);
     assertEquals(2, rows(store("p.MetaBatchT", DML, null)));   // the third row went to U
+  }
+
+  /** The statement of an entry that falls out of the cache is closed, once its result is. */
+  @Test public void statementCache() throws Exception
+  {
+    ScrollableResultSetDescriptor d = new ScrollableResultSetDescriptor(
+        ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY, false);
+    Object key = store("p.Cache", new EntryInfo[] { DML[0],
+      entry("SELECT ID FROM T", 2, 2, 16, null, d), entry("SELECT NAME FROM T", 2, 2, 16, null, d),
+    }, new OneStatementCustomization());
+    insert(key, 1, "a");
+    prepared.clear();
+    ec.registerStatement(ctx, key, 1);
+    RTResultSet open = ec.executeQuery();
+    ec.releaseStatement();
+    ec.registerStatement(ctx, key, 2);
+    ec.executeQuery().close();
+    ec.releaseStatement();
+    PreparedStatement first = (PreparedStatement) prepared.elementAt(0);
+    assertFalse(first.isClosed());     // its result is still open
+    assertTrue(open.next());
+    open.close();
+    assertTrue(first.isClosed());
+    assertFalse(((PreparedStatement) prepared.elementAt(1)).isClosed());
+    ec.registerStatement(ctx, key, 1);
+    RTResultSet again = ec.executeQuery();
+    ec.releaseStatement();
+    assertTrue(again.next());
+    again.close();
+    assertEquals(3, prepared.size());
   }
 
   @Test public void transactionControl() throws Exception

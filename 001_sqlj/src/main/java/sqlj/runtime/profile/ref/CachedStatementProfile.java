@@ -16,4 +16,9 @@ public interface CachedStatementProfile extends ConnectedProfile
    * Returns null if the entry cannot join the given batch.
    */
   public CachedStatement getCachedStatement(int index, BatchContext batch) throws SQLException;
+
+  /**
+   * Closes the statement kept for the entry, once no execution uses it.
+   */
+  public void releaseStatement(int index) throws SQLException;
 }

@@ -53,6 +53,12 @@ public class CachedStatementProfileWrapper implements CachedStatementProfile
     return getCachedStatement(index);
   }
 
+  public void releaseStatement(int index) throws SQLException
+  {
+    if (m_cprofile != null)
+      m_cprofile.releaseStatement(index);
+  }
+
   public RTStatement getStatement(int index) throws SQLException
   {
     return getCachedStatement(index).getStatement(null);

@@ -31,7 +31,7 @@ import sqlj.runtime.ref.JdbcRTResultSet;
 
 /**
  * Runs the entries of a profile on a JDBC connection. Each entry keeps one JDBC statement,
- * prepared on first use and reused by later executions; an execution that starts while the
+ * prepared on first use and reused by later executions until it is released; an execution that starts while the
  * entry's statement is still in use (a query whose result is still open, a queued batch) gets a
  * statement of its own, closed when it completes. An entry with meta binds is prepared for each
  * execution, once the values bound to its meta binds have completed its SQL text.
@@ -125,6 +125,20 @@ public class JDBCProfile implements CachedDynamicProfile
         return jb.m_stmt;
     }
     return getCachedStatement(index);
+  }
+
+  /**
+   * A statement still in use is closed when its execution completes; the entry is prepared again
+   * when it next runs.
+   */
+  public void releaseStatement(int index) throws SQLException
+  {
+    JDBCCachedStatement cs = (JDBCCachedStatement) m_statements.get(new Integer(index));
+    if (cs != null && cs.m_ps != null) {
+      if (!cs.m_inUse) cs.m_ps.close();
+      cs.m_ps = null;
+      cs.m_inUse = false;
+    }
   }
 
   public RTStatement getStatement(int index) throws SQLException

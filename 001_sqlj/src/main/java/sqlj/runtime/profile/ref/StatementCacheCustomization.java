@@ -63,7 +63,8 @@ public abstract class StatementCacheCustomization implements Customization
   }
 
   /**
-   * Keeps the cached statements of the most recently used entries, most recent first.
+   * Keeps the cached statements of the most recently used entries, most recent first; the
+   * statement of an entry that falls out is released.
    */
   static class StatementCache extends CachedStatementProfileWrapper
   {
@@ -89,6 +90,7 @@ public abstract class StatementCacheCustomization implements Customization
       } else {
         cs = super.getCachedStatement(index);
         if (m_indexes.size() >= m_size) {
+          releaseStatement(((Integer) m_indexes.elementAt(m_size - 1)).intValue());
           m_indexes.removeElementAt(m_size - 1);
           m_statements.removeElementAt(m_size - 1);
         }
