@@ -31,10 +31,11 @@ import sqlj.runtime.ref.JdbcRTResultSet;
 
 /**
  * Runs the entries of a profile on a JDBC connection. Each entry keeps one JDBC statement,
- * prepared on first use and reused by later executions until it is released; an execution that starts while the
- * entry's statement is still in use (a query whose result is still open, a queued batch) gets a
- * statement of its own, closed when it completes. An entry with meta binds is prepared for each
- * execution, once the values bound to its meta binds have completed its SQL text.
+ * prepared on first use and reused by later executions until it is released; an execution that
+ * starts while the entry's statement is still in use (a query whose result is still open, a
+ * queued batch) gets a statement of its own, closed when it completes. An entry with meta binds
+ * is prepared for each execution, once the values bound to its meta binds have completed its SQL
+ * text.
  */
 public class JDBCProfile implements CachedDynamicProfile
 {
